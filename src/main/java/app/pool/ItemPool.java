@@ -1,0 +1,103 @@
+package app.pool;
+
+/**
+ * An update handler managing the recycling of {@link PoolableItem}s.<br>
+ * Recycled items are queued and handed to {@link #onRecycle(PoolableItem)}
+ * on the next update before they are returned to the pool.
+ */
+public abstract class ItemPool<T extends PoolableItem> implements y.c_2
+{
+    /**
+     * {@link PoolableItem PoolItems} waiting to be processed.
+     */
+    private final n1.a_2<T> freeItems;
+
+    /**
+     * Pool that allocates new items through {@link #createItem()}.
+     */
+    private final PoolItemFactory<T> recycler;
+
+    /**
+     * The anonymous factory routes allocation to createItem, so subclasses only have to say how
+     * one new item is built.
+     */
+    public ItemPool() {
+        this.freeItems = new o1.a_2<T>(new k1.c_2<T>());
+        this.recycler = new PoolItemFactory<T>() {
+            @Override
+            protected T allocateItem() {
+                return ItemPool.this.createItem();
+            }
+        };
+    }
+
+    /**
+     * Hands every queued item to {@link #onRecycle(PoolableItem)}
+     * and returns it to the pool.
+     */
+    @Override
+    public void D(final float pSecondsElapsed)
+    {
+        // process new free items
+        final n1.a_2<T> freeList = this.freeItems;
+        // Copying both fields to locals first keeps the drain loop from reading the fields again
+        // on each pass.
+        final PoolItemFactory<T> p = this.recycler;
+        PoolableItem item;
+        // Drains the whole queue in one update, so items queued before this call are all handled
+        // now.
+        while ((item = freeList.poll()) != null) {
+            // onRecycle runs before release, so the item is still out of the pool while the hook
+            // sees it.
+            this.onRecycle((T) item);
+            ((PoolItemFactory) p).release(item);
+        }
+
+    }
+
+    /**
+     * Obtain an item from the pool.
+     *
+     * @return a {@link PoolableItem} instance
+     */
+    @SuppressWarnings("unchecked")
+    public T obtain() {
+        // Items come from the factory, so anything handed out here belongs to this pool and passes
+        // the ownership check in recycle.
+        return (T) this.recycler.obtainItem();
+    }
+
+    /**
+     * Instantiate a new item for the pool.
+     *
+     * @return newly allocated item
+     */
+    protected abstract T createItem();
+
+    /**
+     * Called for each queued item during the update.
+     *
+     * @param item instance to return to the pool
+     */
+    protected abstract void onRecycle(T item);
+
+    /**
+     * Queues a PoolItem so that it is recycled on the next update.
+     *
+     * @param item The PoolItem to recycle.
+     */
+    public void recycle(final T item) {
+        // A null item is rejected here before anything is queued.
+        if (item == null) {
+            throw new IllegalArgumentException("PoolItem already recycled!");
+        }
+
+        // Ownership is checked now, when the item is queued, not later when the queue is drained.
+        if (!this.recycler.owns(item)) {
+            throw new IllegalArgumentException("PoolItem from another pool!");
+        }
+
+        // queue for the next update
+        this.freeItems.a(item);
+    }
+}

@@ -1,0 +1,408 @@
+package fenbedex.puzzle.game;
+
+import android.content.SharedPreferences;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import background.Background;
+import block.BlockModel;
+import block.DraggableBlock;
+import block.Orientation;
+import color.Color;
+import input.TouchListener;
+import shape.Panel;
+import sprite.Button;
+import sprite.Container;
+import text.Label;
+import texture.TextureRegion;
+import touch.TouchEvent;
+import widget.TextButton;
+
+/**
+ * Game screen for one sliding-block level: builds the 6x6 board from the level's code, tracks the
+ * move count and stores the best count per level in preferences.
+ */
+public class GameScene2 extends GameScene {
+    public int moveCount;
+    public Button restartButton;
+    public boolean inputLocked = false;
+    /**
+     * Static so every block's touch handler sees the same drag; null means no block is being
+     * dragged, and only one can be at a time.
+     */
+    public static DraggableBlock draggingBlock;
+    private LevelCompleteScene levelCompleteScene;
+    private LeaveConfirmScene leaveConfirmScene;
+    public Panel framePanel;
+    private Panel boardPanel;
+    private Label moveCountLabel;
+    private Label moveTitleLabel;
+    private Label bestScoreLabel;
+    private Label levelNameLabel;
+    private Label levelNumberLabel;
+    private String levelName;
+    public float dragOffset;
+    /**
+     * Static 6x6 grid indexed [row][column], where 1 marks a cell covered by a block; it is
+     * rebuilt for each level in resetLevel.
+     */
+    public static int[][] occupied;
+    private Map<String, Integer> levelProgress;
+    private int optimalMoves;
+
+    @Override
+    public void createScene(){
+        attachBackground(new Background(new Container(0, 0, resources.BACKGROUND, vertexBufferManager)));
+
+        // ============= LOAD BEST MOVE COUNTS OF THIS CATEGORY ===============
+        levelProgress = new HashMap<>();
+        // Each entry is stored as "level-moves", for example "4-17" means level index 4 was solved
+        // in 17 moves; an entry without a "-" would throw here.
+        Set<String> cats = activity.prefs.getStringSet("category_"+activity.selectedCategory,  new HashSet<String>());
+        if(cats != null){
+            for (String s : cats){
+                String[] parts = s.split("-");
+                levelProgress.put(parts[0], Integer.valueOf(parts[1]));
+            }
+        }
+        // ====================================================================
+
+        buildLayout();
+        levelCompleteScene = new LevelCompleteScene(this);
+        leaveConfirmScene = new LeaveConfirmScene(this);
+        // Must come after buildLayout and the popup scenes, since resetLevel uses restartButton,
+        // boardPanel and the labels.
+        resetLevel();
+
+        setTouchAreaBindingEnabled(true);
+        setOnSceneTouchListener(new TouchListener(this));
+        fadeInScene();
+    }
+
+    @Override
+    public SceneManager.SceneType getSceneType(){
+        return SceneManager.SceneType.SCENE_GAME;
+    }
+
+    @Override
+    public void handleBack(){
+        // Leaving straight away is allowed when nothing has been moved yet or input is locked;
+        // otherwise the player is asked to confirm first.
+        if(inputLocked || moveCount <= 0){
+            if(hasOverlay()) hideOverlay();
+            replaceScene(new Callback() {
+                @Override
+                public void execute() {
+                    sceneManager.switchScene(SceneManager.SceneType.SCENE_LEVEL);
+                }
+            });
+        } else {
+            // A second back press while the leave dialog is already open closes it instead of
+            // opening it again.
+            if(hasOverlay() && getOverlayScene() == leaveConfirmScene){
+                leaveConfirmScene.onClose();
+            } else {
+                leaveConfirmScene.onOpen();
+            }
+        }
+    }
+
+    private void buildLayout(){
+        // ================== CONTENT ================
+        framePanel = new Panel(0, 0, 720, 720, vertexBufferManager);
+        attachChild(framePanel);
+        framePanel.setColor(Color.BACKGROUND);
+        // Centres the 720-pixel frame on y = 640, so its top edge sits at 640 - 360 = 280.
+        framePanel.setY(640 - framePanel.getHeight()/2);
+
+        // A 42-pixel margin on each side leaves 720 - 2*42 = 636 pixels, which holds six cells of
+        // 106 pixels (6*106 = 636).
+        boardPanel = new Panel(42, 42, 636, 636, vertexBufferManager);
+        boardPanel.setColor(Color.BACKGROUND);
+        framePanel.attachChild(boardPanel);
+        // ===========================================
+
+        // ================ HEADER =====================
+        // moves
+        Container levelNumBG = new Container(30, 30, resources.BOARD_FRAME, vertexBufferManager);
+        attachChild(levelNumBG);
+        moveTitleLabel = new Label(0, 30, resources.FONT, "Move", vertexBufferManager);
+        moveTitleLabel.setX(levelNumBG.getWidth()/2 - moveTitleLabel.getWidth()/2);
+        levelNumBG.attachChild(moveTitleLabel);
+        moveCountLabel = new Label(0, 0, resources.FONT_MOVES, "", 20, vertexBufferManager);
+        moveCountLabel.setY(moveTitleLabel.getY() + moveTitleLabel.getHeight() + 5);
+        levelNumBG.attachChild(moveCountLabel);
+        bestScoreLabel = new Label(0, moveCountLabel.getY() + moveCountLabel.getHeightScaled() + 5, resources.FONT, "", 30, vertexBufferManager);
+        levelNumBG.attachChild(bestScoreLabel);
+        // level name
+        Container levelNameBG = new Container(0, 30, resources.BOARD_FRAME, vertexBufferManager);
+        attachChild(levelNameBG);
+        levelNameBG.setX(720 - levelNameBG.getWidth() - 30);
+        levelNameLabel = new Label(0, 70, resources.FONT, "", 30, vertexBufferManager);
+        levelNameBG.attachChild(levelNameLabel);
+        levelNumberLabel = new Label(0, levelNameLabel.getY() + levelNameLabel.getHeight() + 5, resources.FONT, "", 10, vertexBufferManager);
+        levelNameBG.attachChild(levelNumberLabel);
+        // ===========================================
+
+        // ================= FOOTER ==================
+        TextureRegion btnTxtr = resources.BUTTON_ATLAS.createRegion();
+        btnTxtr.setX(264);
+        btnTxtr.setY(0);
+        btnTxtr.setWidth(188);
+        btnTxtr.setHeight(77);
+        restartButton = new TextButton(btnTxtr, resources.FONT, "Restart", vertexBufferManager);
+        restartButton.setOnClickListener(new Button.OnClickListener() {
+            @Override
+            public void onClick(Button button, float localX, float localY) {
+                // The button is scaled down and disabled until it is enabled again elsewhere, so
+                // repeated taps cannot restart the level twice.
+                button.setScale(0.5f);
+                button.setEnabled(false);
+                startLevel(activity.selectedCategory, activity.selectedLevel);
+            }
+        });
+        restartButton.setPosition(720 - restartButton.getWidth() - 30,
+                framePanel.getY() + framePanel.getHeight() + 10);
+        attachChild(restartButton);
+        registerTouchArea(restartButton);
+        // ===========================================
+    }
+    public void startLevel(int category, int level){
+        activity.selectedCategory = category;
+        activity.selectedLevel = level;
+        resetLevel();
+    }
+    /**
+     * Clears the drag state and the move count before the new level's blocks are built, so no
+     * input from the previous level carries over.
+     */
+    private void resetLevel(){
+        moveCount = 0;
+        inputLocked = false;
+        draggingBlock = null;
+        dragOffset = 0f;
+        restartButton.setScale(0.5f);
+        restartButton.setEnabled(false);
+        final int cCount = boardPanel.getChildCount();
+        if(cCount > 0){
+            // remove the blocks of the previous level while holding the engine lock
+            final ReentrantLock pl = engine.getUpdateLock();
+            pl.lock();
+            // Children are copied into an array first, because detaching them while indexing
+            // boardPanel would shift the remaining indices.
+            DraggableBlock[] child = new DraggableBlock[cCount];
+            for (int i = 0; i < cCount; i++) child[i] = (DraggableBlock) boardPanel.getChild(i);
+            for (int i = 0; i < cCount; i++) {
+                final DraggableBlock sprite = child[i];
+                unregisterTouchArea(sprite);
+                sprite.detachSelf();
+                sprite.dispose();
+            }
+            // If detach or dispose throws, this unlock is never reached and the engine's update
+            // lock stays held.
+            pl.unlock();
+        }
+        // A fresh int array already starts at zero, so the loop below only repeats that.
+        occupied = new int[6][6];
+        for (int i = 0; i < occupied.length; i++) {
+            for (int j = 0; j < occupied[i].length; j++) {
+                occupied[i][j] = 0;
+            }
+        }
+        loadLevel();
+        updateMoveLabel();
+        refreshLabels();
+    }
+    public void saveBestScore(){
+        Set<String> cats = activity.prefs.getStringSet("category_" + String.valueOf(activity.selectedCategory), new HashSet<String>());
+        String key = String.valueOf(activity.selectedLevel);
+        String whichKey = null;
+        int currentProgress = 0;
+        boolean found = false;
+        if(cats != null){
+            for (String s : cats){
+                String[] parts = s.split("-");
+                if(parts[0].equals(key)){
+                    currentProgress = Integer.parseInt(parts[1]);
+                    whichKey = s;
+                    found = true;
+                    break;
+                }
+            }
+        }
+        // A score is written only the first time a level is solved or when it beats the stored
+        // count; a tie keeps the old entry.
+        if(!found || moveCount < currentProgress){
+            if(whichKey != null) cats.remove(whichKey);
+            // The set from getStringSet is copied before it is put back, since SharedPreferences
+            // may not notice changes made to the set it returned.
+            Set<String> newCats = cats != null ? new HashSet<String>(cats) : new HashSet<String>();
+            newCats.add(String.valueOf(activity.selectedLevel)+"-"+String.valueOf(moveCount));
+            SharedPreferences.Editor edit = activity.prefs.edit();
+            edit.putStringSet("category_"+String.valueOf(activity.selectedCategory), newCats);
+            edit.apply();
+        }
+        levelCompleteScene.onOpen();
+
+        // nextInt(3)+1 gives 1, 2 or 3, so an ad is requested after about one in three completed
+        // levels.
+        if(new Random().nextInt((3-1)+1)+1 == 3){
+            // requestAd is posted to the Android UI thread because this code runs outside it.
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    activity.requestAd();
+                }
+            });
+        }
+    }
+    private void addBlock(int idx, int idy, int blockLength, Orientation orientation){
+        createBlock(idx, idy, blockLength, orientation, false);
+    }
+    public void updateMoveLabel(){
+        moveCountLabel.setText(String.valueOf(moveCount));
+        moveCountLabel.setScaleCenter(0, 0);
+        moveCountLabel.setX((((Container)moveCountLabel.getParent()).getWidth()/2)-moveCountLabel.getWidthScaled()/2);
+    }
+    private void loadLevel(){
+        // If the JSON or level code is malformed, the exception is only printed and the board is
+        // left partly built.
+        try{
+            JSONArray categories = activity.levelCategories.getJSONObject(activity.selectedCategory).getJSONArray("levels");
+            JSONObject level = categories.getJSONObject(activity.selectedLevel);
+
+            levelName = activity.levelCategories.getJSONObject(activity.selectedCategory).getString("name");
+            optimalMoves = level.getInt("move");
+            String levelCode = level.getString("data");
+
+            if(levelProgress.containsKey(String.valueOf(activity.selectedLevel)))
+                bestScoreLabel.setText("Best: " + String.valueOf(levelProgress.get(String.valueOf(activity.selectedLevel)))+" / "+String.valueOf(optimalMoves));
+            else
+                bestScoreLabel.setText("Best: -"+" / "+String.valueOf(optimalMoves));
+            bestScoreLabel.setX(((Container)bestScoreLabel.getParent()).getWidth()/2 - bestScoreLabel.getWidth()/2);
+            // the level code lists the 6x6 board row by row, one character per cell
+            String[][] grid = new String[6][6];
+            int counterRow = 0, counterCol = 0;
+            // Cell i falls on row i/6 and column i%6; a code longer than 36 characters would index
+            // past row 5.
+            for (int i = 0; i < levelCode.length(); i++) {
+                String c = levelCode.substring(i, i+1);
+                grid[counterRow][counterCol] = c;
+                counterCol++;
+                if(counterCol == 6){
+                    counterCol = 0;
+                    counterRow++;
+                }
+            }
+            // equal characters next to each other form one block; "A" marks the main block
+            Orientation blockOrientation = null;
+            // The length is reset to 2 after every block, so it only becomes 3 when a third
+            // matching cell is found.
+            int blockLength = 2;
+            for (int rr = 0; rr < 6; rr++) {
+                for (int cc = 0; cc < 6; cc++) {
+                    if(!grid[rr][cc].equals(".")){
+                        String c = grid[rr][cc];
+                        // The right-hand neighbour is checked before the one below, and matched
+                        // cells are set to "." so a later scan skips them.
+                        if(cc < 5 && grid[rr][cc+1].equals(c)){
+                            blockOrientation = Orientation.HORIZONTAL;
+                            if(cc < 4 && grid[rr][cc+2].equals(c)) {
+                                blockLength = 3;
+                                grid[rr][cc+2] = ".";
+                            }
+                            grid[rr][cc+1] = ".";
+                        } else if(rr < 5 && grid[rr+1][cc].equals(c)){
+                            blockOrientation = Orientation.VERTICAL;
+                            if(rr < 4 && grid[rr+2][cc].equals(c)) {
+                                blockLength = 3;
+                                grid[rr+2][cc] = ".";
+                            }
+                            grid[rr+1][cc] = ".";
+                        }
+                        // A single cell with no matching neighbour still creates a block, using
+                        // whatever orientation the previous block left behind.
+                        if(c.equals("A"))
+                            createBlock(rr, cc, blockLength, blockOrientation, true);
+                        else
+                            addBlock(rr, cc, blockLength, blockOrientation);
+                        blockLength = 2;
+                    }
+                }
+            }
+        }catch (Exception e){
+            e.printStackTrace();
+        }
+    }
+    private void createBlock(final int idx, final int idy, int blockLength, final Orientation orientation, boolean isMain){
+        int width, height;
+        BlockModel model;
+        if(orientation == Orientation.VERTICAL){
+            // Rows grow downward and columns to the right, so a vertical block of length 3 at
+            // (2,4) covers (2,4), (3,4) and (4,4).
+            occupied[idx][idy] = 1;
+            occupied[idx + 1][idy] = 1;
+            if(blockLength == 3){
+                occupied[idx + 2][idy] = 1;
+            }
+            width = 106;
+            height = 106 * blockLength;
+            model = new BlockModel(idx, idy, Orientation.VERTICAL, blockLength, isMain);
+        } else {
+            occupied[idx][idy] = 1;
+            occupied[idx][idy + 1] = 1;
+            if(blockLength == 3){
+                occupied[idx][idy + 2] = 1;
+            }
+            width = 106 * blockLength;
+            height = 106;
+            model = new BlockModel(idx, idy, Orientation.HORIZONTAL, blockLength, isMain);
+        }
+
+        TextureRegion txtRegion = null;
+        if(isMain){
+            txtRegion = resources.EXIT_BLOCK;
+        }else {
+            if(model.orientation == Orientation.HORIZONTAL){
+                if(model.length == 2) txtRegion = resources.HORIZONTAL_2;
+                if(model.length == 3) txtRegion = resources.HORIZONTAL_3;
+            }else{
+                if(model.length == 2) txtRegion = resources.VERTICAL_2;
+                if(model.length == 3) txtRegion = resources.VERTICAL_3;
+            }
+        }
+        // The sprite's x comes from the column and its y from the row: column 3, row 1 gives (318,
+        // 106).
+        DraggableBlock sprByReg = new DraggableBlock(idy * 106, idx * 106, width, height, txtRegion, vertexBufferManager) {
+            @Override
+            public boolean onAreaTouched(TouchEvent touchEvent, float localX, float localY) {
+                // only one block can be dragged at a time
+                if(touchEvent.isActionDown() && draggingBlock == null && !inputLocked){
+                    draggingBlock = this;
+                    // The offset is taken along the one axis the block can move on, using the
+                    // board's position plus the touch point.
+                    dragOffset = ((BlockModel)getModel()).orientation == Orientation.HORIZONTAL ? boardPanel.getX() + localX : boardPanel.getY() + localY;
+                }
+                return super.onAreaTouched(touchEvent, localX, localY);
+            }
+        };
+        sprByReg.setModel(model);
+        registerTouchArea(sprByReg);
+        boardPanel.attachChild(sprByReg);
+    }
+    private void refreshLabels(){
+        levelNameLabel.setText(levelName);
+        levelNameLabel.setX(((Container)levelNameLabel.getParent()).getWidth()/2 - levelNameLabel.getWidth()/2);
+        // selectedLevel starts at 0, so one is added for display.
+        levelNumberLabel.setText(String.valueOf(activity.selectedLevel+1));
+        levelNumberLabel.setX(((Container)levelNameLabel.getParent()).getWidth()/2 - levelNumberLabel.getWidth()/2);
+    }
+}

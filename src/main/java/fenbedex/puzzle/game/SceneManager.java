@@ -1,0 +1,98 @@
+package fenbedex.puzzle.game;
+
+public class SceneManager {
+	// ---------------------------------------------
+	// VARIABLES (CONSTANTS)
+	// ---------------------------------------------
+
+	public enum SceneType {
+		SCENE_GAME,
+		SCENE_CATEGORY,
+		SCENE_LEVEL,
+	}
+
+	// ---------------------------------------------
+	// VARIABLES
+	// ---------------------------------------------
+
+	private static final SceneManager INSTANCE = new SceneManager();
+
+	private GameScene currentScene;
+	private SceneType currentType;
+
+	// ---------------------------------------------
+	// CONSTRUCTORS
+	// ---------------------------------------------
+
+	private SceneManager() {
+	}
+
+	// ---------------------------------------------
+	// GETTERS AND SETTERS
+	// ---------------------------------------------
+
+	public static SceneManager getInstance() {
+		return INSTANCE;
+	}
+
+	public GameScene getCurrentScene() {
+		return currentScene;
+	}
+
+	// ---------------------------------------------
+	// METHODS
+	// ---------------------------------------------
+
+	private void setScene(final GameScene scene) {
+		// The engine is told to show the new scene before the manager records it as current.
+		o.a_2.a().a.m().z(scene);
+		currentScene = scene;
+		// The recorded type comes from the scene itself, not from the requested type.
+		currentType = scene.getSceneType();
+	}
+
+	/**
+	 * Each call builds a fresh scene instance, and earlier scenes are not reused. An unknown type
+	 * leaves the current scene unchanged.
+	 */
+	public void switchScene(final SceneType type) {
+		GameScene newScreen;
+
+		switch (type) {
+			case SCENE_GAME:
+				newScreen = createGameScene();
+				break;
+			case SCENE_CATEGORY:
+				newScreen = createCategoryScene();
+				break;
+			case SCENE_LEVEL:
+				newScreen = createLevelScene();
+				break;
+			default:
+				return;
+		}
+
+		setScene(newScreen);
+	}
+
+	/**
+	 * The category screen is served by LevelSelectScene. LevelScene is used for SCENE_LEVEL.
+	 */
+	public GameScene createCategoryScene() {
+		GameScene scene = new LevelSelectScene();
+
+		return scene;
+	}
+
+	public GameScene createGameScene() {
+		GameScene scene = new PlayScene();
+
+		return scene;
+	}
+
+	public GameScene createLevelScene() {
+		GameScene scene = new LevelScene();
+
+		return scene;
+	}
+}
