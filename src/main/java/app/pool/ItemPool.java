@@ -1,5 +1,9 @@
 package app.pool;
 
+import app.queue.ListQueue;
+import app.queue.Queue;
+import app.sync.SynchronizedQueue;
+
 /**
  * An update handler managing the recycling of {@link PoolableItem}s.<br>
  * Recycled items are queued and handed to {@link #onRecycle(PoolableItem)}
@@ -10,7 +14,7 @@ public abstract class ItemPool<T extends PoolableItem> implements y.c_2
     /**
      * {@link PoolableItem PoolItems} waiting to be processed.
      */
-    private final n1.a_2<T> freeItems;
+    private final Queue<T> freeItems;
 
     /**
      * Pool that allocates new items through {@link #createItem()}.
@@ -22,7 +26,7 @@ public abstract class ItemPool<T extends PoolableItem> implements y.c_2
      * one new item is built.
      */
     public ItemPool() {
-        this.freeItems = new o1.a_2<T>(new k1.c_2<T>());
+        this.freeItems = new SynchronizedQueue<T>(new ListQueue<T>());
         this.recycler = new PoolItemFactory<T>() {
             @Override
             protected T allocateItem() {
@@ -39,7 +43,7 @@ public abstract class ItemPool<T extends PoolableItem> implements y.c_2
     public void D(final float pSecondsElapsed)
     {
         // process new free items
-        final n1.a_2<T> freeList = this.freeItems;
+        final Queue<T> freeList = this.freeItems;
         // Copying both fields to locals first keeps the drain loop from reading the fields again
         // on each pass.
         final PoolItemFactory<T> p = this.recycler;
@@ -98,6 +102,6 @@ public abstract class ItemPool<T extends PoolableItem> implements y.c_2
         }
 
         // queue for the next update
-        this.freeItems.a(item);
+        this.freeItems.offer(item);
     }
 }

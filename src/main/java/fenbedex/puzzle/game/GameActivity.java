@@ -15,7 +15,7 @@ import com.huawei.hms.ads.banner.BannerView;
 
 import java.util.concurrent.TimeUnit;
 
-import manager.ResourcesManager;
+import app.game.GameAssets;
 
 import org.andengine.opengl.view.RenderSurfaceView;
 import org.andengine.ui.activity.BaseGameActivity;
@@ -25,7 +25,7 @@ import org.json.JSONArray;
 public class GameActivity extends SimpleBaseGameActivity {
 
     //region <Fields (Context/Resources)>
-    private ResourcesManager resources;
+    private GameAssets resources;
     private SceneManager sceneManager;
     //endregion
 
@@ -44,13 +44,13 @@ public class GameActivity extends SimpleBaseGameActivity {
     //region <AndEngine>
     @Override
     public void C() {
-        // The manager gets the activity through init before any load call, and the load steps come
+        // The assets get the activity through setActivity before any load call, and the load steps come
         // after it in this order.
-        resources = ResourcesManager.getInstance();
-        resources.init(this);
-        resources.loadGraphics();
-        resources.loadFonts();
-        resources.loadAudio();
+        resources = GameAssets.getInstance();
+        resources.setActivity(this);
+        resources.loadMainMenuTextures();
+        resources.loadLevelTextures();
+        resources.loadLevelSelectTextures();
 
         this.sceneManager = SceneManager.getInstance();
     }

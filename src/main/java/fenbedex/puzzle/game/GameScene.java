@@ -1,9 +1,9 @@
 package fenbedex.puzzle.game;
 
-import manager.ResourcesManager;
+import app.game.GameAssets;
 
 public abstract class GameScene extends g0.e_2 {
-    protected ResourcesManager resources;
+    protected GameAssets resources;
 
     protected GameActivity activity;
     protected f1.e_2 vertexBufferManager;
@@ -14,8 +14,8 @@ public abstract class GameScene extends g0.e_2 {
     protected SceneManager sceneManager;
 
     public GameScene() {
-        this.resources = ResourcesManager.getInstance();
-        // The ResourcesManager must already be set up with the activity before any scene is built.
+        this.resources = GameAssets.getInstance();
+        // The GameAssets must already be set up with the activity before any scene is built.
         this.activity = this.resources.activity;
         this.vertexBufferManager = this.activity.r();
 

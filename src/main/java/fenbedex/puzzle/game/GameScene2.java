@@ -12,19 +12,11 @@ import java.util.concurrent.locks.ReentrantLock;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import background.Background;
-import block.BlockModel;
-import block.DraggableBlock;
-import block.Orientation;
-import color.Color;
-import input.TouchListener;
-import shape.Panel;
-import sprite.Button;
-import sprite.Container;
-import text.Label;
-import texture.TextureRegion;
-import touch.TouchEvent;
-import widget.TextButton;
+import app.block.BlockModel;
+import app.block.Orientation;
+import app.game.DragHandler;
+import app.ui.ToggleButton;
+import util.Colors;
 
 /**
  * Game screen for one sliding-block level: builds the 6x6 board from the level's code, tracks the
@@ -32,22 +24,22 @@ import widget.TextButton;
  */
 public class GameScene2 extends GameScene {
     public int moveCount;
-    public Button restartButton;
+    public j0.a_2 restartButton;
     public boolean inputLocked = false;
     /**
      * Static so every block's touch handler sees the same drag; null means no block is being
      * dragged, and only one can be at a time.
      */
-    public static DraggableBlock draggingBlock;
+    public static j0.b_2 draggingBlock;
     private LevelCompleteScene levelCompleteScene;
     private LeaveConfirmScene leaveConfirmScene;
-    public Panel framePanel;
-    private Panel boardPanel;
-    private Label moveCountLabel;
-    private Label moveTitleLabel;
-    private Label bestScoreLabel;
-    private Label levelNameLabel;
-    private Label levelNumberLabel;
+    public e0.a_2 framePanel;
+    private e0.a_2 boardPanel;
+    private l0.b_2 moveCountLabel;
+    private l0.b_2 moveTitleLabel;
+    private l0.b_2 bestScoreLabel;
+    private l0.b_2 levelNameLabel;
+    private l0.b_2 levelNumberLabel;
     private String levelName;
     public float dragOffset;
     /**
@@ -60,7 +52,7 @@ public class GameScene2 extends GameScene {
 
     @Override
     public void createScene(){
-        attachBackground(new Background(new Container(0, 0, resources.BACKGROUND, vertexBufferManager)));
+        G0(new h0.d_2(new j0.b_2(0, 0, resources.gameBgSprite, vertexBufferManager)));
 
         // ============= LOAD BEST MOVE COUNTS OF THIS CATEGORY ===============
         levelProgress = new HashMap<>();
@@ -82,8 +74,8 @@ public class GameScene2 extends GameScene {
         // boardPanel and the labels.
         resetLevel();
 
-        setTouchAreaBindingEnabled(true);
-        setOnSceneTouchListener(new TouchListener(this));
+        L0(true);
+        J0(new DragHandler(this));
         fadeInScene();
     }
 
@@ -97,10 +89,10 @@ public class GameScene2 extends GameScene {
         // Leaving straight away is allowed when nothing has been moved yet or input is locked;
         // otherwise the player is asked to confirm first.
         if(inputLocked || moveCount <= 0){
-            if(hasOverlay()) hideOverlay();
+            if(hasOverlay()) y0();
             replaceScene(new Callback() {
                 @Override
-                public void execute() {
+                public void onFinished() {
                     sceneManager.switchScene(SceneManager.SceneType.SCENE_LEVEL);
                 }
             });
@@ -117,62 +109,62 @@ public class GameScene2 extends GameScene {
 
     private void buildLayout(){
         // ================== CONTENT ================
-        framePanel = new Panel(0, 0, 720, 720, vertexBufferManager);
-        attachChild(framePanel);
-        framePanel.setColor(Color.BACKGROUND);
+        framePanel = new e0.a_2(0, 0, 720, 720, vertexBufferManager);
+        X(framePanel);
+        framePanel.u0(Colors.BACKGROUND);
         // Centres the 720-pixel frame on y = 640, so its top edge sits at 640 - 360 = 280.
-        framePanel.setY(640 - framePanel.getHeight()/2);
+        framePanel.y(640 - framePanel.E0()/2);
 
         // A 42-pixel margin on each side leaves 720 - 2*42 = 636 pixels, which holds six cells of
         // 106 pixels (6*106 = 636).
-        boardPanel = new Panel(42, 42, 636, 636, vertexBufferManager);
-        boardPanel.setColor(Color.BACKGROUND);
-        framePanel.attachChild(boardPanel);
+        boardPanel = new e0.a_2(42, 42, 636, 636, vertexBufferManager);
+        boardPanel.u0(Colors.BACKGROUND);
+        framePanel.X(boardPanel);
         // ===========================================
 
         // ================ HEADER =====================
         // moves
-        Container levelNumBG = new Container(30, 30, resources.BOARD_FRAME, vertexBufferManager);
-        attachChild(levelNumBG);
-        moveTitleLabel = new Label(0, 30, resources.FONT, "Move", vertexBufferManager);
-        moveTitleLabel.setX(levelNumBG.getWidth()/2 - moveTitleLabel.getWidth()/2);
-        levelNumBG.attachChild(moveTitleLabel);
-        moveCountLabel = new Label(0, 0, resources.FONT_MOVES, "", 20, vertexBufferManager);
-        moveCountLabel.setY(moveTitleLabel.getY() + moveTitleLabel.getHeight() + 5);
-        levelNumBG.attachChild(moveCountLabel);
-        bestScoreLabel = new Label(0, moveCountLabel.getY() + moveCountLabel.getHeightScaled() + 5, resources.FONT, "", 30, vertexBufferManager);
-        levelNumBG.attachChild(bestScoreLabel);
+        j0.b_2 levelNumBG = new j0.b_2(30, 30, resources.panel1Sprite, vertexBufferManager);
+        X(levelNumBG);
+        moveTitleLabel = new l0.b_2(0, 30, resources.smallFont, "Move", vertexBufferManager);
+        moveTitleLabel.H(levelNumBG.G0()/2 - moveTitleLabel.G0()/2);
+        levelNumBG.X(moveTitleLabel);
+        moveCountLabel = new l0.b_2(0, 0, resources.largeFont, "", 20, vertexBufferManager);
+        moveCountLabel.y(moveTitleLabel.k0() + moveTitleLabel.E0() + 5);
+        levelNumBG.X(moveCountLabel);
+        bestScoreLabel = new l0.b_2(0, moveCountLabel.k0() + moveCountLabel.F0() + 5, resources.smallFont, "", 30, vertexBufferManager);
+        levelNumBG.X(bestScoreLabel);
         // level name
-        Container levelNameBG = new Container(0, 30, resources.BOARD_FRAME, vertexBufferManager);
-        attachChild(levelNameBG);
-        levelNameBG.setX(720 - levelNameBG.getWidth() - 30);
-        levelNameLabel = new Label(0, 70, resources.FONT, "", 30, vertexBufferManager);
-        levelNameBG.attachChild(levelNameLabel);
-        levelNumberLabel = new Label(0, levelNameLabel.getY() + levelNameLabel.getHeight() + 5, resources.FONT, "", 10, vertexBufferManager);
-        levelNameBG.attachChild(levelNumberLabel);
+        j0.b_2 levelNameBG = new j0.b_2(0, 30, resources.panel1Sprite, vertexBufferManager);
+        X(levelNameBG);
+        levelNameBG.H(720 - levelNameBG.G0() - 30);
+        levelNameLabel = new l0.b_2(0, 70, resources.smallFont, "", 30, vertexBufferManager);
+        levelNameBG.X(levelNameLabel);
+        levelNumberLabel = new l0.b_2(0, levelNameLabel.k0() + levelNameLabel.E0() + 5, resources.smallFont, "", 10, vertexBufferManager);
+        levelNameBG.X(levelNumberLabel);
         // ===========================================
 
         // ================= FOOTER ==================
-        TextureRegion btnTxtr = resources.BUTTON_ATLAS.createRegion();
+        d1.d_2 btnTxtr = resources.buttonsSprite.d();
         btnTxtr.setX(264);
-        btnTxtr.setY(0);
-        btnTxtr.setWidth(188);
-        btnTxtr.setHeight(77);
-        restartButton = new TextButton(btnTxtr, resources.FONT, "Restart", vertexBufferManager);
-        restartButton.setOnClickListener(new Button.OnClickListener() {
+        btnTxtr.r(0);
+        btnTxtr.p(188);
+        btnTxtr.n(77);
+        restartButton = new ToggleButton(btnTxtr, resources.smallFont, "Restart", vertexBufferManager);
+        restartButton.Z0(new j0.a_2.a_3() {
             @Override
-            public void onClick(Button button, float localX, float localY) {
-                // The button is scaled down and disabled until it is enabled again elsewhere, so
+            public void a(j0.a_2 button, float localX, float localY) {
+                // The button is dimmed and disabled until it is enabled again elsewhere, so
                 // repeated taps cannot restart the level twice.
-                button.setScale(0.5f);
-                button.setEnabled(false);
+                button.g(0.5f);
+                button.Y0(false);
                 startLevel(activity.selectedCategory, activity.selectedLevel);
             }
         });
-        restartButton.setPosition(720 - restartButton.getWidth() - 30,
-                framePanel.getY() + framePanel.getHeight() + 10);
-        attachChild(restartButton);
-        registerTouchArea(restartButton);
+        restartButton.v0(720 - restartButton.G0() - 30,
+                framePanel.k0() + framePanel.E0() + 10);
+        X(restartButton);
+        F0(restartButton);
         // ===========================================
     }
     public void startLevel(int category, int level){
@@ -189,8 +181,8 @@ public class GameScene2 extends GameScene {
         inputLocked = false;
         draggingBlock = null;
         dragOffset = 0f;
-        restartButton.setScale(0.5f);
-        restartButton.setEnabled(false);
+        restartButton.g(0.5f);
+        restartButton.Y0(false);
         final int cCount = boardPanel.getChildCount();
         if(cCount > 0){
             // remove the blocks of the previous level while holding the engine lock
@@ -198,13 +190,13 @@ public class GameScene2 extends GameScene {
             pl.lock();
             // Children are copied into an array first, because detaching them while indexing
             // boardPanel would shift the remaining indices.
-            DraggableBlock[] child = new DraggableBlock[cCount];
-            for (int i = 0; i < cCount; i++) child[i] = (DraggableBlock) boardPanel.getChild(i);
+            j0.b_2[] child = new j0.b_2[cCount];
+            for (int i = 0; i < cCount; i++) child[i] = (j0.b_2) boardPanel.getChild(i);
             for (int i = 0; i < cCount; i++) {
-                final DraggableBlock sprite = child[i];
+                final j0.b_2 sprite = child[i];
                 unregisterTouchArea(sprite);
-                sprite.detachSelf();
-                sprite.dispose();
+                sprite.O();
+                sprite.l();
             }
             // If detach or dispose throws, this unlock is never reached and the engine's update
             // lock stays held.
@@ -268,9 +260,9 @@ public class GameScene2 extends GameScene {
         createBlock(idx, idy, blockLength, orientation, false);
     }
     public void updateMoveLabel(){
-        moveCountLabel.setText(String.valueOf(moveCount));
+        moveCountLabel.W0(String.valueOf(moveCount));
         moveCountLabel.setScaleCenter(0, 0);
-        moveCountLabel.setX((((Container)moveCountLabel.getParent()).getWidth()/2)-moveCountLabel.getWidthScaled()/2);
+        moveCountLabel.H((((j0.b_2)moveCountLabel.getParent()).G0()/2)-moveCountLabel.H0()/2);
     }
     private void loadLevel(){
         // If the JSON or level code is malformed, the exception is only printed and the board is
@@ -284,10 +276,10 @@ public class GameScene2 extends GameScene {
             String levelCode = level.getString("data");
 
             if(levelProgress.containsKey(String.valueOf(activity.selectedLevel)))
-                bestScoreLabel.setText("Best: " + String.valueOf(levelProgress.get(String.valueOf(activity.selectedLevel)))+" / "+String.valueOf(optimalMoves));
+                bestScoreLabel.W0("Best: " + String.valueOf(levelProgress.get(String.valueOf(activity.selectedLevel)))+" / "+String.valueOf(optimalMoves));
             else
-                bestScoreLabel.setText("Best: -"+" / "+String.valueOf(optimalMoves));
-            bestScoreLabel.setX(((Container)bestScoreLabel.getParent()).getWidth()/2 - bestScoreLabel.getWidth()/2);
+                bestScoreLabel.W0("Best: -"+" / "+String.valueOf(optimalMoves));
+            bestScoreLabel.H(((j0.b_2)bestScoreLabel.getParent()).G0()/2 - bestScoreLabel.G0()/2);
             // the level code lists the 6x6 board row by row, one character per cell
             String[][] grid = new String[6][6];
             int counterRow = 0, counterCol = 0;
@@ -367,42 +359,42 @@ public class GameScene2 extends GameScene {
             model = new BlockModel(idx, idy, Orientation.HORIZONTAL, blockLength, isMain);
         }
 
-        TextureRegion txtRegion = null;
+        d1.d_2 txtRegion = null;
         if(isMain){
-            txtRegion = resources.EXIT_BLOCK;
+            txtRegion = resources.paddleSprite;
         }else {
             if(model.orientation == Orientation.HORIZONTAL){
-                if(model.length == 2) txtRegion = resources.HORIZONTAL_2;
-                if(model.length == 3) txtRegion = resources.HORIZONTAL_3;
+                if(model.length == 2) txtRegion = resources.board2hSprite;
+                if(model.length == 3) txtRegion = resources.board3hSprite;
             }else{
-                if(model.length == 2) txtRegion = resources.VERTICAL_2;
-                if(model.length == 3) txtRegion = resources.VERTICAL_3;
+                if(model.length == 2) txtRegion = resources.board2vSprite;
+                if(model.length == 3) txtRegion = resources.board3vSprite;
             }
         }
         // The sprite's x comes from the column and its y from the row: column 3, row 1 gives (318,
         // 106).
-        DraggableBlock sprByReg = new DraggableBlock(idy * 106, idx * 106, width, height, txtRegion, vertexBufferManager) {
+        j0.b_2 sprByReg = new j0.b_2(idy * 106, idx * 106, width, height, txtRegion, vertexBufferManager) {
             @Override
-            public boolean onAreaTouched(TouchEvent touchEvent, float localX, float localY) {
+            public boolean e(q0.a_2 touchEvent, float localX, float localY) {
                 // only one block can be dragged at a time
-                if(touchEvent.isActionDown() && draggingBlock == null && !inputLocked){
+                if(touchEvent.g() && draggingBlock == null && !inputLocked){
                     draggingBlock = this;
                     // The offset is taken along the one axis the block can move on, using the
                     // board's position plus the touch point.
-                    dragOffset = ((BlockModel)getModel()).orientation == Orientation.HORIZONTAL ? boardPanel.getX() + localX : boardPanel.getY() + localY;
+                    dragOffset = ((BlockModel)i0()).orientation == Orientation.HORIZONTAL ? boardPanel.j0() + localX : boardPanel.k0() + localY;
                 }
-                return super.onAreaTouched(touchEvent, localX, localY);
+                return super.e(touchEvent, localX, localY);
             }
         };
-        sprByReg.setModel(model);
-        registerTouchArea(sprByReg);
-        boardPanel.attachChild(sprByReg);
+        sprByReg.x0(model);
+        F0(sprByReg);
+        boardPanel.X(sprByReg);
     }
     private void refreshLabels(){
-        levelNameLabel.setText(levelName);
-        levelNameLabel.setX(((Container)levelNameLabel.getParent()).getWidth()/2 - levelNameLabel.getWidth()/2);
+        levelNameLabel.W0(levelName);
+        levelNameLabel.H(((j0.b_2)levelNameLabel.getParent()).G0()/2 - levelNameLabel.G0()/2);
         // selectedLevel starts at 0, so one is added for display.
-        levelNumberLabel.setText(String.valueOf(activity.selectedLevel+1));
-        levelNumberLabel.setX(((Container)levelNameLabel.getParent()).getWidth()/2 - levelNumberLabel.getWidth()/2);
+        levelNumberLabel.W0(String.valueOf(activity.selectedLevel+1));
+        levelNumberLabel.H(((j0.b_2)levelNameLabel.getParent()).G0()/2 - levelNumberLabel.G0()/2);
     }
 }

@@ -1,12 +1,7 @@
 package fenbedex.puzzle.game;
 
-import color.Color;
-import layer.Layer;
-import shape.Panel;
-import sprite.Button;
-import text.Label;
-import texture.TextureRegion;
-import widget.TextButton;
+import app.ui.ToggleButton;
+import util.Colors;
 
 /**
  * Popup that asks before leaving a level that already has moves on it, whose progress would
@@ -15,32 +10,32 @@ import widget.TextButton;
 public class LeaveConfirmScene extends PopupDialog {
     public LeaveConfirmScene(final GameScene2 scene) {
         super(scene);
-        Layer contentLayer = getContentLayer();
+        j0.b_2 contentLayer = getContentLayer();
 
         // Height starts at 0 and is set at the end, once the position of the last button is known.
-        Panel boardPanel = new Panel(0, 0, contentLayer.getWidth(), 0, scene.vertexBufferManager);
-        boardPanel.setColor(Color.BACKGROUND);
+        e0.a_2 boardPanel = new e0.a_2(0, 0, contentLayer.G0(), 0, scene.vertexBufferManager);
+        boardPanel.u0(Colors.BACKGROUND);
 
-        Label label = new Label(0, 0, scene.resources.FONT, "Are you sure to leave?", scene.vertexBufferManager);
-        label.setX(contentLayer.getWidth()/2 - label.getWidth()/2);
-        label.setColor(Color.TEXT);
-        boardPanel.attachChild(label);
+        l0.b_2 label = new l0.b_2(0, 0, scene.resources.smallFont, "Are you sure to leave?", scene.vertexBufferManager);
+        label.H(contentLayer.G0()/2 - label.G0()/2);
+        label.u0(Colors.TEXT);
+        boardPanel.X(label);
 
-        TextureRegion progTxtr = scene.resources.BUTTON_ATLAS.createRegion();
+        d1.d_2 progTxtr = scene.resources.buttonsSprite.d();
         progTxtr.setX(230);
-        progTxtr.setY(330);
-        progTxtr.setWidth(208);
-        progTxtr.setHeight(87);
-        TextButton yesBtn = new TextButton(progTxtr, scene.resources.FONT, "Yes", scene.vertexBufferManager);
-        yesBtn.setOnClickListener(new Button.OnClickListener() {
+        progTxtr.r(330);
+        progTxtr.p(208);
+        progTxtr.n(87);
+        ToggleButton yesBtn = new ToggleButton(progTxtr, scene.resources.smallFont, "Yes", scene.vertexBufferManager);
+        yesBtn.Z0(new j0.a_2.a_3() {
             @Override
-            public void onClick(Button button, float localX, float localY) {
+            public void a(j0.a_2 button, float localX, float localY) {
                 // The overlay is hidden before the scene change so the dialog is not left on
                 // screen above the level list.
-                scene.hideOverlay();
+                scene.y0();
                 scene.replaceScene(new GameScene.Callback() {
                     @Override
-                    public void execute() {
+                    public void onFinished() {
                         scene.sceneManager.switchScene(SceneManager.SceneType.SCENE_LEVEL);
                     }
                 });
@@ -48,30 +43,30 @@ public class LeaveConfirmScene extends PopupDialog {
         });
         // Yes is placed 20 pixels to the left of the centre and No 20 pixels to the right, so the
         // two are 40 pixels apart.
-        yesBtn.setPosition(contentLayer.getWidth()/2 - yesBtn.getWidth() - 20, label.getY() + label.getHeight() + 40);
-        boardPanel.attachChild(yesBtn);
-        registerTouchArea(yesBtn);
+        yesBtn.v0(contentLayer.G0()/2 - yesBtn.G0() - 20, label.k0() + label.E0() + 40);
+        boardPanel.X(yesBtn);
+        F0(yesBtn);
 
-        TextureRegion playTxtr = scene.resources.BUTTON_ATLAS.createRegion();
+        d1.d_2 playTxtr = scene.resources.buttonsSprite.d();
         playTxtr.setX(264);
-        playTxtr.setY(422);
-        playTxtr.setWidth(208);
-        playTxtr.setHeight(87);
-        TextButton noBtn = new TextButton(playTxtr, scene.resources.FONT, "No", scene.vertexBufferManager);
-        noBtn.setOnClickListener(new Button.OnClickListener() {
+        playTxtr.r(422);
+        playTxtr.p(208);
+        playTxtr.n(87);
+        ToggleButton noBtn = new ToggleButton(playTxtr, scene.resources.smallFont, "No", scene.vertexBufferManager);
+        noBtn.Z0(new j0.a_2.a_3() {
             @Override
-            public void onClick(Button button, float localX, float localY) {
-                scene.hideOverlay();
+            public void a(j0.a_2 button, float localX, float localY) {
+                scene.y0();
             }
         });
-        noBtn.setPosition(contentLayer.getWidth()/2 + 20, label.getY() + label.getHeight() + 40);
-        boardPanel.attachChild(noBtn);
-        registerTouchArea(noBtn);
+        noBtn.v0(contentLayer.G0()/2 + 20, label.k0() + label.E0() + 40);
+        boardPanel.X(noBtn);
+        F0(noBtn);
 
         // The panel ends at the bottom of the buttons and is then centred vertically in the
         // content layer.
-        boardPanel.setHeight(noBtn.getY() + noBtn.getHeight());
-        boardPanel.setY(contentLayer.getHeight()/2 - boardPanel.getHeight()/2);
+        boardPanel.L0(noBtn.k0() + noBtn.E0());
+        boardPanel.y(contentLayer.E0()/2 - boardPanel.E0()/2);
         addContent(boardPanel);
     }
 }

@@ -2,11 +2,11 @@ package fenbedex.puzzle.game;
 
 import org.json.JSONArray;
 
-import ui.TextButton;
+import app.ui.ToggleButton;
 
 public class LevelCompleteScene extends PopupDialog {
 
-    public LevelCompleteScene(final PuzzleScene scene) {
+    public LevelCompleteScene(final GameScene2 scene) {
         super(scene);
 
         i0.b_2 content = this.getContentLayer();
@@ -15,7 +15,7 @@ public class LevelCompleteScene extends PopupDialog {
         mainContainer.u0(t1.a_2.o);
 
         // content title
-        l0.b_2 title = new l0.b_2(0, 0, scene.resources.titleFont, "Puzzle Solved!", scene.vertexBufferManager);
+        l0.b_2 title = new l0.b_2(0, 0, scene.resources.largeFont, "Puzzle Solved!", scene.vertexBufferManager);
         title.H(content.G0() / 2 - title.H0() / 2);
         title.u0(t1.a_2.h);
         mainContainer.X(title);
@@ -25,14 +25,14 @@ public class LevelCompleteScene extends PopupDialog {
         buttonContainer.u0(t1.a_2.o);
 
         // back button
-        d1.d_2 backTexture = scene.resources.buttonRegion.d();
+        d1.d_2 backTexture = scene.resources.buttonsSprite.d();
         // The back button texture is cropped to a 208x87 part of the shared button region,
         // starting at x 330.
         backTexture.r(330);
         backTexture.p(208);
         backTexture.n(87);
 
-        TextButton backButton = new TextButton(backTexture, scene.resources.buttonFont, "\u00ab Back", scene.vertexBufferManager);
+        ToggleButton backButton = new ToggleButton(backTexture, scene.resources.smallFont, "\u00ab Back", scene.vertexBufferManager);
 
         backButton.Z0(new j0.a_2.a_3() {
             @Override
@@ -52,13 +52,13 @@ public class LevelCompleteScene extends PopupDialog {
         this.F0(backButton);
 
         // next level
-        d1.d_2 nextTexture = scene.resources.buttonRegion.d();
+        d1.d_2 nextTexture = scene.resources.buttonsSprite.d();
         // The next button uses a different 238x87 part, starting at x 422.
         nextTexture.r(422);
         nextTexture.p(238);
         nextTexture.n(87);
 
-        TextButton nextButton = new TextButton(nextTexture, scene.resources.buttonFont, "Next Level \u00bb", scene.vertexBufferManager);
+        ToggleButton nextButton = new ToggleButton(nextTexture, scene.resources.smallFont, "Next Level \u00bb", scene.vertexBufferManager);
 
         nextButton.Z0(new j0.a_2.a_3() {
             @Override

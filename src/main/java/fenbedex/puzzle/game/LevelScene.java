@@ -9,6 +9,9 @@ import fenbedex.puzzle.game.SceneManager.SceneType;
 
 import org.json.JSONArray;
 
+import app.ui.ToggleButton;
+import util.Colors;
+
 public class LevelScene extends GameScene {
 
 	private e0.a_2 pageLayer;
@@ -22,11 +25,11 @@ public class LevelScene extends GameScene {
 
 	private l0.b_2 pageLabel;
 
-	private p.a_2 prevButton;
+	private ToggleButton prevButton;
 
 	private boolean scrolling = false;
 
-	private p.a_2 nextButton;
+	private ToggleButton nextButton;
 
 	private e0.a_2[] pages;
 
@@ -89,12 +92,12 @@ public class LevelScene extends GameScene {
 			solvedLevelMap.put(values[0], Integer.valueOf(values[1]));
 		}
 
-		d1.d_2 backgroundRegion = resources.s.d();
+		d1.d_2 backgroundRegion = resources.bgSprite.d();
 		backgroundRegion.o(720, 1280);
 		final j0.b_2 backgroud = new j0.b_2(0, 0, backgroundRegion, vertexBufferManager);
 		G0(new h0.d_2(backgroud));
 
-		j0.b_2 titleIcon = new j0.b_2(0, 40, resources.v, vertexBufferManager);
+		j0.b_2 titleIcon = new j0.b_2(0, 40, resources.logoSprite, vertexBufferManager);
 		X(titleIcon);
 		titleIcon.H(360 - titleIcon.G0() / 2f);
 
@@ -192,7 +195,7 @@ public class LevelScene extends GameScene {
 					page++;
 
 					j0.b_2 pageNumber = new j0.b_2(30, 30,
-					                resources.t,
+					                resources.panelSprite,
 					                vertexBufferManager);
 					pageLayerTile.X(pageNumber);
 
@@ -217,7 +220,7 @@ public class LevelScene extends GameScene {
 							activity.selectedLevel = (Integer) i0();
 							replaceScene(new Callback() {
 								@Override
-								public void onComplete() {
+								public void onFinished() {
 									sceneManager.switchScene(SceneType.SCENE_GAME);
 								}
 							});
@@ -231,7 +234,7 @@ public class LevelScene extends GameScene {
 				tile.u0(t1.a_2.o);
 				F0(tile);
 
-				j0.b_2 numberBut = new j0.b_2(0, 0, resources.u, vertexBufferManager);
+				j0.b_2 numberBut = new j0.b_2(0, 0, resources.levelItemSprite, vertexBufferManager);
 				tile.X(numberBut);
 
 				// Solved levels are looked up by zero-based index and drawn at 0.7 alpha.
@@ -240,10 +243,10 @@ public class LevelScene extends GameScene {
 				}
 
 				l0.b_2 number = new l0.b_2(0, 0,
-				                resources.B, String.valueOf(level + 1),
+				                resources.smallFont, String.valueOf(level + 1),
 				                new l0.c_2(j1.b_2.CENTER),
 				                vertexBufferManager);
-				number.u0(q.d_2.b);
+				number.u0(Colors.TEXT);
 				number.v0(tile.G0() / 2 - number.G0() / 2, tile.E0() / 2
 				                - number.E0() / 2);
 
@@ -276,18 +279,18 @@ public class LevelScene extends GameScene {
 			// The layer is centred on the 1280-tall screen, then shifted down by 10.
 			pageLayer.y(640 - pageLayer.E0() / 2 + 10);
 
-			pageLabel = new l0.b_2(0, 0, resources.B, "", 20, vertexBufferManager);
+			pageLabel = new l0.b_2(0, 0, resources.smallFont, "", 20, vertexBufferManager);
 			X(pageLabel);
 			pageLabel.u0(t1.b_2.a(0xFF9B602F));
 			pageLabel.y(pageLayer.k0() + pageLayer.E0() + 20);
 
-			d1.d_2 region = resources.A.d();
+			d1.d_2 region = resources.buttonsSprite.d();
 			region.r(0);
 			region.p(258);
 			region.n(87);
 
-			prevButton = new p.a_2(region,
-			                resources.B, "\u00ab Previous",
+			prevButton = new ToggleButton(region,
+			                resources.smallFont, "\u00ab Previous",
 			                vertexBufferManager);
 			prevButton.Z0(new j0.a_2.a_3() {
 				@Override
@@ -314,13 +317,13 @@ public class LevelScene extends GameScene {
 			X(prevButton);
 			F0(prevButton);
 
-			region = resources.A.d();
+			region = resources.buttonsSprite.d();
 			region.r(116);
 			region.p(208);
 			region.n(87);
 
-			nextButton = new p.a_2(region,
-			                resources.B, "Next \u00bb",
+			nextButton = new ToggleButton(region,
+			                resources.smallFont, "Next \u00bb",
 			                vertexBufferManager);
 			nextButton.Z0(new j0.a_2.a_3() {
 				@Override
@@ -348,13 +351,13 @@ public class LevelScene extends GameScene {
 			X(nextButton);
 			F0(nextButton);
 
-			region = resources.A.d();
+			region = resources.buttonsSprite.d();
 			region.r(228);
 			region.p(208);
 			region.n(87);
 
-			p.a_2 backBut = new p.a_2(region,
-			                resources.B, "\u00ab Back",
+			ToggleButton backBut = new ToggleButton(region,
+			                resources.smallFont, "\u00ab Back",
 			                vertexBufferManager);
 			backBut.Z0(new j0.a_2.a_3() {
 				@Override
@@ -363,7 +366,7 @@ public class LevelScene extends GameScene {
 				                final float pTouchAreaLocalY) {
 					replaceScene(new Callback() {
 						@Override
-						public void onComplete() {
+						public void onFinished() {
 							sceneManager.switchScene(SceneType.SCENE_CATEGORY);
 						}
 					});
@@ -395,7 +398,7 @@ public class LevelScene extends GameScene {
 	public void handleBack() {
 		replaceScene(new Callback() {
 			@Override
-			public void onComplete() {
+			public void onFinished() {
 				sceneManager.switchScene(SceneType.SCENE_CATEGORY);
 			}
 		});

@@ -18,7 +18,7 @@ public class LevelSelectScene extends GameScene {
     @Override
     public void createScene() {
         try {
-            d1.d_2 blankTexture = resources.blankRegion.d();
+            d1.d_2 blankTexture = resources.btnSprite.d();
             // The blank region is stretched to 720x1280 so it fills the whole screen as a
             // background.
             blankTexture.o(720, 1280);
@@ -28,7 +28,7 @@ public class LevelSelectScene extends GameScene {
             h0.d_2 noiseBackground = new h0.d_2(background);
             this.G0(noiseBackground);
 
-            j0.b_2 bottomFill = new j0.b_2(0, 40, resources.headerRegion, vertexBufferManager);
+            j0.b_2 bottomFill = new j0.b_2(0, 40, resources.logoSprite, vertexBufferManager);
             this.X(bottomFill);
             // Centres the header on the x-axis; 360 is half of the 720 screen width.
             bottomFill.H(360 - bottomFill.G0() / 2);
@@ -82,7 +82,7 @@ public class LevelSelectScene extends GameScene {
                     e.printStackTrace();
                 }
 
-                j0.b_2 categoryButton = new j0.b_2(0, buttonY, resources.categoryButtonRegion, vertexBufferManager) {
+                j0.b_2 categoryButton = new j0.b_2(0, buttonY, resources.btnBigSprite, vertexBufferManager) {
                     @Override
                     public boolean e(q0.a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) {
                         if(pSceneTouchEvent.i()) {
@@ -118,7 +118,7 @@ public class LevelSelectScene extends GameScene {
                 // - category name
                 String categoryName = category.getString("name");
 
-                l0.b_2 levelLabel = new l0.b_2(0, 20, resources.buttonFont, categoryName, new l0.c_2(j1.b_2.CENTER), vertexBufferManager);
+                l0.b_2 levelLabel = new l0.b_2(0, 20, resources.smallFont, categoryName, new l0.c_2(j1.b_2.CENTER), vertexBufferManager);
                 levelLabel.u0(Colors.TEXT);
 
                 levelLabel.H(categoryButton.G0() / 2 - levelLabel.G0() / 2);

@@ -23,14 +23,14 @@ public class PopupDialog extends g0.a_2 {
 
 		this.scene = scene;
 
-		panel = new e0.a_2(0, 0, scene.resources.q.e(), 0, scene.vertexBufferManager);
+		panel = new e0.a_2(0, 0, scene.resources.winTopSprite.e(), 0, scene.vertexBufferManager);
 		panel.u0(t1.a_2.o);
 
-		titleIcon = new j0.b_2(0, 0, scene.resources.q,
+		titleIcon = new j0.b_2(0, 0, scene.resources.winTopSprite,
 		                scene.vertexBufferManager);
 		panel.X(titleIcon);
 
-		d1.d_2 container = scene.resources.w.d();
+		d1.d_2 container = scene.resources.winMiddleSprite.d();
 
 		// The content sits directly under the title image, and the footer sits under the content.
 		// The panel height is the sum of all three.
@@ -39,7 +39,7 @@ public class PopupDialog extends g0.a_2 {
 		panel.X(contentLayer);
 
 		footerText = new j0.b_2(0, contentLayer.k0() + contentLayer.E0(),
-		                scene.resources.r,
+		                scene.resources.winBottomSprite,
 		                scene.vertexBufferManager);
 		panel.X(footerText);
 

@@ -1,5 +1,7 @@
 package fenbedex.puzzle.game;
 
+import app.game.GameAssets;
+
 public class SceneManager {
 	// ---------------------------------------------
 	// VARIABLES (CONSTANTS)
@@ -45,7 +47,7 @@ public class SceneManager {
 
 	private void setScene(final GameScene scene) {
 		// The engine is told to show the new scene before the manager records it as current.
-		o.a_2.a().a.m().z(scene);
+		GameAssets.getInstance().activity.m().z(scene);
 		currentScene = scene;
 		// The recorded type comes from the scene itself, not from the requested type.
 		currentType = scene.getSceneType();
@@ -85,7 +87,7 @@ public class SceneManager {
 	}
 
 	public GameScene createGameScene() {
-		GameScene scene = new PlayScene();
+		GameScene scene = new GameScene2();
 
 		return scene;
 	}
