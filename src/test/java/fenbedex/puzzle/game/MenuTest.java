@@ -11,27 +11,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.ui.ToggleButton;
-
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
-    // Buttons of the level list, in camera coordinates.
-    static final float BACK_X = 134, BACK_Y = 273, PREVIOUS_X = 159, NEXT_X = 586, PAGE_BUTTONS_Y = 1053;
+    // The level list's buttons, in the order it adds them.
+    static final int PREVIOUS = 0, NEXT = 1, BACK = 2;
 
     private Play levelList() {
         Play play = new Play();
         play.tapText("Beginner");
         return play;
-    }
-
-    private static ToggleButton button(Play play, float x) {
-        for (int i = 0; i < play.scene().getChildCount(); i++) {
-            c0.a_2 child = play.scene().getChild(i);
-            if (child instanceof ToggleButton && child.k0() > 1000 && Math.abs(child.j0() - x) < 150) {
-                return (ToggleButton) child;
-            }
-        }
-        throw new AssertionError("no page button at " + x);
     }
 
     @Test
@@ -53,17 +41,17 @@ public class MenuTest {
     @Test
     public void nextAndPreviousTurnPagesAndStopAtTheEnds() {
         Play play = levelList();
-        assertFalse(button(play, PREVIOUS_X).X0());
+        assertFalse(play.buttons().get(PREVIOUS).X0());
 
-        play.tap(NEXT_X, PAGE_BUTTONS_Y);
+        play.tap(play.buttons().get(NEXT));
         assertTrue(play.texts().contains("2 / 2"));
-        assertFalse(button(play, NEXT_X).X0());
-        play.tap(NEXT_X, PAGE_BUTTONS_Y);
+        assertFalse(play.buttons().get(NEXT).X0());
+        play.tap(play.buttons().get(NEXT));
         assertTrue(play.texts().contains("2 / 2"));
 
-        play.tap(PREVIOUS_X, PAGE_BUTTONS_Y);
+        play.tap(play.buttons().get(PREVIOUS));
         assertTrue(play.texts().contains("1 / 2"));
-        assertTrue(button(play, NEXT_X).X0());
+        assertTrue(play.buttons().get(NEXT).X0());
     }
 
     @Test
@@ -84,7 +72,7 @@ public class MenuTest {
     @Test
     public void backButtonAndBackKeyReturnToTheCategories() {
         Play play = levelList();
-        play.tap(BACK_X, BACK_Y);
+        play.tap(play.buttons().get(BACK));
         assertTrue(play.scene() instanceof LevelSelectScene);
 
         play.tapText("Intermediate");

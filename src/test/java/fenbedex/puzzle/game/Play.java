@@ -68,12 +68,7 @@ class Play {
 
     /** The label with this text, on the current scene or its popup. */
     l0.b_2 label(String text) {
-        List<l0.b_2> found = new ArrayList<>();
-        collect(scene(), found);
-        if (scene().hasOverlay()) {
-            collect(scene().getOverlayScene(), found);
-        }
-        for (l0.b_2 label : found) {
+        for (l0.b_2 label : labels()) {
             if (label.toString().equals(text)) {
                 return label;
             }
@@ -83,35 +78,50 @@ class Play {
 
     /** A tap on the middle of the label with this text. */
     void tapText(String text) {
-        l0.b_2 label = label(text);
-        float x = label.G0() / 2, y = label.E0() / 2;
-        for (c0.a_2 node = label; node != null; node = node.getParent()) {
+        tap(label(text));
+    }
+
+    /** A tap on the middle of a shape. */
+    void tap(i0.b_2 shape) {
+        float x = shape.G0() / 2, y = shape.E0() / 2;
+        for (c0.a_2 node = shape; node != null; node = node.getParent()) {
             x += node.j0();
             y += node.k0();
         }
         tap(x, y);
     }
 
+    /** The buttons of the popup, or of the scene when no popup shows, in the order they were added. */
+    List<j0.a_2> buttons() {
+        List<j0.a_2> buttons = new ArrayList<>();
+        collect(scene().hasOverlay() ? scene().getOverlayScene() : scene(), buttons, j0.a_2.class);
+        return buttons;
+    }
+
     /** The texts on screen: the current scene's, then those of the popup over it. */
     List<String> texts() {
-        List<l0.b_2> labels = new ArrayList<>();
-        collect(scene(), labels);
-        if (scene().hasOverlay()) {
-            collect(scene().getOverlayScene(), labels);
-        }
         List<String> texts = new ArrayList<>();
-        for (l0.b_2 label : labels) {
+        for (l0.b_2 label : labels()) {
             texts.add(label.toString());
         }
         return texts;
     }
 
-    private static void collect(c0.a_2 entity, List<l0.b_2> labels) {
-        if (entity instanceof l0.b_2) {
-            labels.add((l0.b_2) entity);
+    private List<l0.b_2> labels() {
+        List<l0.b_2> labels = new ArrayList<>();
+        collect(scene(), labels, l0.b_2.class);
+        if (scene().hasOverlay()) {
+            collect(scene().getOverlayScene(), labels, l0.b_2.class);
+        }
+        return labels;
+    }
+
+    private static <T> void collect(c0.a_2 entity, List<T> found, Class<T> type) {
+        if (type.isInstance(entity)) {
+            found.add(type.cast(entity));
         }
         for (int i = 0; i < entity.getChildCount(); i++) {
-            collect(entity.getChild(i), labels);
+            collect(entity.getChild(i), found, type);
         }
     }
 }
