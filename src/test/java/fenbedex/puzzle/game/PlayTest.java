@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Set;
 
@@ -57,7 +58,7 @@ public class PlayTest {
     public void tileOpensTheBoardFromTheLevelCode() {
         GameScene2 game = level("Beginner", "1");
 
-        assertTrue(play.texts().containsAll(java.util.Arrays.asList("Move", "0", "Best: - / 2", "Beginner", "1")));
+        assertTrue(play.texts().containsAll(Arrays.asList("Move", "0", "Best: - / 2", "Beginner", "1")));
         assertFalse(game.restartButton.X0());
         assertEquals(0.5f, game.restartButton.getChild(0).c0(), 0);
         assertArrayEquals(new int[]{0, 0, 0, 1, 0, 0}, GameScene2.occupied[1]);
