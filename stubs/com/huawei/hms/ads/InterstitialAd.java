@@ -11,7 +11,7 @@ import android.util.Log;
 public class InterstitialAd {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private String adId;
-    private AdListener listener = new AdListener();
+    private AdListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context) {

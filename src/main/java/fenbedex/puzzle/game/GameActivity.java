@@ -44,7 +44,7 @@ public class GameActivity extends SimpleBaseGameActivity {
     //region <AndEngine>
     @Override
     public void C() {
-        // The assets get the activity through setActivity before any load call, and the load steps come
+        // The assets get the activity from setActivity before any load call, and the load steps come
         // after it in this order.
         resources = GameAssets.getInstance();
         resources.setActivity(this);
