@@ -54,19 +54,6 @@ public class GameScene2 extends GameScene {
     public void createScene(){
         G0(new h0.d_2(new j0.b_2(0, 0, resources.gameBgSprite, vertexBufferManager)));
 
-        // ============= LOAD BEST MOVE COUNTS OF THIS CATEGORY ===============
-        levelProgress = new HashMap<>();
-        // Each entry is stored as "level-moves", for example "4-17" means level index 4 was solved
-        // in 17 moves; an entry without a "-" would throw here.
-        Set<String> cats = activity.prefs.getStringSet("category_"+activity.selectedCategory,  new HashSet<String>());
-        if(cats != null){
-            for (String s : cats){
-                String[] parts = s.split("-");
-                levelProgress.put(parts[0], Integer.valueOf(parts[1]));
-            }
-        }
-        // ====================================================================
-
         buildLayout();
         levelCompleteScene = new LevelCompleteScene(this);
         leaveConfirmScene = new LeaveConfirmScene(this);
@@ -209,6 +196,18 @@ public class GameScene2 extends GameScene {
                 occupied[i][j] = 0;
             }
         }
+        // ============= LOAD BEST MOVE COUNTS OF THIS CATEGORY ===============
+        levelProgress = new HashMap<>();
+        // Each entry is stored as "level-moves", for example "4-17" means level index 4 was solved
+        // in 17 moves; an entry without a "-" would throw here.
+        Set<String> cats = activity.prefs.getStringSet("category_"+activity.selectedCategory,  new HashSet<String>());
+        if(cats != null){
+            for (String s : cats){
+                String[] parts = s.split("-");
+                levelProgress.put(parts[0], Integer.valueOf(parts[1]));
+            }
+        }
+        // ====================================================================
         loadLevel();
         updateMoveLabel();
         refreshLabels();

@@ -143,7 +143,10 @@ public class PlayTest {
 
     @Test
     public void nextLevelAfterACategorysLastGoesOnAndWrapsAround() throws Exception {
-        GameScene2 game = level("Beginner", "1");
+        solveFirstLevel();
+        play.tap(play.buttons().get(BACK));
+        play.tapText("1");
+        GameScene2 game = (GameScene2) play.scene();
         int categories = play.activity.levelCategories.length();
 
         game.startLevel(0, play.activity.levelCategories.getJSONObject(0).getJSONArray("levels").length() - 1);
@@ -151,6 +154,8 @@ public class PlayTest {
         play.tap(play.buttons().get(NEXT_LEVEL));
         assertEquals(1, play.activity.selectedCategory);
         assertEquals(0, play.activity.selectedLevel);
+        int move = play.activity.levelCategories.getJSONObject(1).getJSONArray("levels").getJSONObject(0).getInt("move");
+        assertTrue(play.texts().contains("Best: - / " + move));
 
         game.startLevel(categories - 1, play.activity.levelCategories.getJSONObject(categories - 1).getJSONArray("levels").length() - 1);
         game.saveBestScore();
