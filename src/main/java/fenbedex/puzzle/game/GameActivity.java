@@ -145,8 +145,8 @@ public class GameActivity extends SimpleBaseGameActivity {
     @Override
     public void onBackPressed() {
         // Back goes to the current scene when there is one, and the default behaviour is used only
-        // when there is none.
-        if(sceneManager.getCurrentScene() != null) {
+        // when there is none, or before the engine has set up the scene manager.
+        if(sceneManager != null && sceneManager.getCurrentScene() != null) {
             sceneManager.getCurrentScene().handleBack();
         } else {
             super.onBackPressed();
@@ -202,6 +202,8 @@ public class GameActivity extends SimpleBaseGameActivity {
         if(delayHandler != null) {
             delayHandler.removeCallbacksAndMessages(null);
         }
+        // The loading dialog may still be up, and it would leak with the activity's window.
+        adProgressDialog.dismiss();
     }
     //endregion
 }

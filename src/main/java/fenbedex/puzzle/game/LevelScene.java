@@ -105,6 +105,9 @@ public class LevelScene extends GameScene {
 		J0(new g0.c_2() {
 			@Override
 			public boolean a(g0.e_2 scene, q0.a_2 touchEvent) {
+				// If building the pages below failed, the layer, pages and buttons are missing, so
+				// touches are left alone and only the back key works.
+				if (nextButton == null) return false;
 				if (touchEvent.g()) {
 					lastTouchX = touchEvent.d();
 					// The offset is taken on touch down so that moves can place the layer at

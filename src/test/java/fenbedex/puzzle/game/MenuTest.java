@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 
+import org.json.JSONArray;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -76,6 +78,19 @@ public class MenuTest {
         assertTrue(play.scene() instanceof LevelSelectScene);
 
         play.tapText("Intermediate");
+        assertTrue(play.scene() instanceof LevelScene);
+        play.back();
+        assertTrue(play.scene() instanceof LevelSelectScene);
+    }
+
+    @Test
+    public void categoryWhoseLevelsFailedToLoadTakesTouchesAndLeavesByBackKey() throws Exception {
+        Play play = new Play();
+        play.activity.levelCategories.getJSONObject(1).put("levels", new JSONArray());
+        play.tapText("Intermediate");
+
+        play.drag(600, 500, 300, 500);
+        play.tap(360, 640);
         assertTrue(play.scene() instanceof LevelScene);
         play.back();
         assertTrue(play.scene() instanceof LevelSelectScene);
