@@ -24,7 +24,7 @@ public class DragHandler implements c_2 {
 
     /*Determine if dragging or dragging has ended */
     @Override
-    public boolean a(e_2 event, q0.a_2 touch) {
+    public boolean a(e_2 scene, q0.a_2 touch) {
         // While input is locked, every event is consumed and nothing moves. The exit slide sets
         // this lock before it starts.
         if (game.inputLocked) return true;
@@ -75,8 +75,8 @@ public class DragHandler implements c_2 {
                     game.inputLocked = true;
                     GameScene2.draggingBlock.t0(new d0.e_2(0.2F, GameScene2.draggingBlock.k0(), game.framePanel.k0() + game.framePanel.E0(), y1.a_2.b()) {
                         @Override
-                        protected void e(c0.b_2 pModifier) {
-                            super.e(pModifier);
+                        protected void e(c0.b_2 pShape) {
+                            super.e(pShape);
                             GameScene2.draggingBlock = null;
                             game.saveBestScore();
                         }
@@ -118,8 +118,8 @@ public class DragHandler implements c_2 {
                     game.inputLocked = true;
                     GameScene2.draggingBlock.t0(new d0.d_2(0.2F, GameScene2.draggingBlock.j0(), game.framePanel.j0() + game.framePanel.G0(), y1.a_2.b()) {
                         @Override
-                        protected void e(c0.b_2 pModifier) {
-                            super.e(pModifier);
+                        protected void e(c0.b_2 pShape) {
+                            super.e(pShape);
                             GameScene2.draggingBlock = null;
                             game.saveBestScore();
                         }

@@ -111,16 +111,16 @@ public class GameScene2 extends GameScene {
 
         // ================ HEADER =====================
         // moves
-        j0.b_2 levelNumBG = new j0.b_2(30, 30, resources.panel1Sprite, vertexBufferManager);
-        X(levelNumBG);
+        j0.b_2 moveBG = new j0.b_2(30, 30, resources.panel1Sprite, vertexBufferManager);
+        X(moveBG);
         moveTitleLabel = new l0.b_2(0, 30, resources.smallFont, "Move", vertexBufferManager);
-        moveTitleLabel.H(levelNumBG.G0()/2 - moveTitleLabel.G0()/2);
-        levelNumBG.X(moveTitleLabel);
+        moveTitleLabel.H(moveBG.G0()/2 - moveTitleLabel.G0()/2);
+        moveBG.X(moveTitleLabel);
         moveCountLabel = new l0.b_2(0, 0, resources.largeFont, "", 20, vertexBufferManager);
         moveCountLabel.y(moveTitleLabel.k0() + moveTitleLabel.E0() + 5);
-        levelNumBG.X(moveCountLabel);
+        moveBG.X(moveCountLabel);
         bestScoreLabel = new l0.b_2(0, moveCountLabel.k0() + moveCountLabel.F0() + 5, resources.smallFont, "", 30, vertexBufferManager);
-        levelNumBG.X(bestScoreLabel);
+        moveBG.X(bestScoreLabel);
         // level name
         j0.b_2 levelNameBG = new j0.b_2(0, 30, resources.panel1Sprite, vertexBufferManager);
         X(levelNameBG);
@@ -132,12 +132,12 @@ public class GameScene2 extends GameScene {
         // ===========================================
 
         // ================= FOOTER ==================
-        d1.d_2 btnTxtr = resources.buttonsSprite.d();
-        btnTxtr.setX(264);
-        btnTxtr.r(0);
-        btnTxtr.p(188);
-        btnTxtr.n(77);
-        restartButton = new ToggleButton(btnTxtr, resources.smallFont, "Restart", vertexBufferManager);
+        d1.d_2 restartTexture = resources.buttonsSprite.d();
+        restartTexture.setX(264);
+        restartTexture.r(0);
+        restartTexture.p(188);
+        restartTexture.n(77);
+        restartButton = new ToggleButton(restartTexture, resources.smallFont, "Restart", vertexBufferManager);
         restartButton.Z0(new j0.a_2.a_3() {
             @Override
             public void a(j0.a_2 button, float localX, float localY) {
@@ -170,24 +170,24 @@ public class GameScene2 extends GameScene {
         dragOffset = 0f;
         restartButton.g(0.5f);
         restartButton.Y0(false);
-        final int cCount = boardPanel.getChildCount();
-        if(cCount > 0){
+        final int childCount = boardPanel.getChildCount();
+        if(childCount > 0){
             // remove the blocks of the previous level while holding the engine lock
-            final ReentrantLock pl = engine.getUpdateLock();
-            pl.lock();
+            final ReentrantLock updateLock = engine.getUpdateLock();
+            updateLock.lock();
             // Children are copied into an array first, because detaching them while indexing
             // boardPanel would shift the remaining indices.
-            j0.b_2[] child = new j0.b_2[cCount];
-            for (int i = 0; i < cCount; i++) child[i] = (j0.b_2) boardPanel.getChild(i);
-            for (int i = 0; i < cCount; i++) {
-                final j0.b_2 sprite = child[i];
-                unregisterTouchArea(sprite);
-                sprite.O();
-                sprite.l();
+            j0.b_2[] blocks = new j0.b_2[childCount];
+            for (int i = 0; i < childCount; i++) blocks[i] = (j0.b_2) boardPanel.getChild(i);
+            for (int i = 0; i < childCount; i++) {
+                final j0.b_2 block = blocks[i];
+                unregisterTouchArea(block);
+                block.O();
+                block.l();
             }
             // If detach or dispose throws, this unlock is never reached and the engine's update
             // lock stays held.
-            pl.unlock();
+            updateLock.unlock();
         }
         // A fresh int array already starts at zero, so the loop below only repeats that.
         occupied = new int[6][6];
@@ -200,9 +200,9 @@ public class GameScene2 extends GameScene {
         levelProgress = new HashMap<>();
         // Each entry is stored as "level-moves", for example "4-17" means level index 4 was solved
         // in 17 moves; an entry without a "-" would throw here.
-        Set<String> cats = activity.prefs.getStringSet("category_"+activity.selectedCategory,  new HashSet<String>());
-        if(cats != null){
-            for (String s : cats){
+        Set<String> solvedLevels = activity.prefs.getStringSet("category_"+activity.selectedCategory,  new HashSet<String>());
+        if(solvedLevels != null){
+            for (String s : solvedLevels){
                 String[] parts = s.split("-");
                 levelProgress.put(parts[0], Integer.valueOf(parts[1]));
             }
@@ -213,17 +213,17 @@ public class GameScene2 extends GameScene {
         refreshLabels();
     }
     public void saveBestScore(){
-        Set<String> cats = activity.prefs.getStringSet("category_" + String.valueOf(activity.selectedCategory), new HashSet<String>());
+        Set<String> solvedLevels = activity.prefs.getStringSet("category_" + activity.selectedCategory, new HashSet<String>());
         String key = String.valueOf(activity.selectedLevel);
-        String whichKey = null;
+        String oldEntry = null;
         int currentProgress = 0;
         boolean found = false;
-        if(cats != null){
-            for (String s : cats){
+        if(solvedLevels != null){
+            for (String s : solvedLevels){
                 String[] parts = s.split("-");
                 if(parts[0].equals(key)){
                     currentProgress = Integer.parseInt(parts[1]);
-                    whichKey = s;
+                    oldEntry = s;
                     found = true;
                     break;
                 }
@@ -232,20 +232,20 @@ public class GameScene2 extends GameScene {
         // A score is written only the first time a level is solved or when it beats the stored
         // count; a tie keeps the old entry.
         if(!found || moveCount < currentProgress){
-            if(whichKey != null) cats.remove(whichKey);
+            if(oldEntry != null) solvedLevels.remove(oldEntry);
             // The set from getStringSet is copied before it is put back, since SharedPreferences
             // may not notice changes made to the set it returned.
-            Set<String> newCats = cats != null ? new HashSet<String>(cats) : new HashSet<String>();
-            newCats.add(String.valueOf(activity.selectedLevel)+"-"+String.valueOf(moveCount));
+            Set<String> newSolvedLevels = solvedLevels != null ? new HashSet<String>(solvedLevels) : new HashSet<String>();
+            newSolvedLevels.add(activity.selectedLevel + "-" + moveCount);
             SharedPreferences.Editor edit = activity.prefs.edit();
-            edit.putStringSet("category_"+String.valueOf(activity.selectedCategory), newCats);
+            edit.putStringSet("category_"+activity.selectedCategory, newSolvedLevels);
             edit.apply();
         }
         levelCompleteScene.onOpen();
 
         // nextInt(3)+1 gives 1, 2 or 3, so an ad is requested after about one in three completed
         // levels.
-        if(new Random().nextInt((3-1)+1)+1 == 3){
+        if(new Random().nextInt(3)+1 == 3){
             // requestAd is posted to the Android UI thread because this code runs outside it.
             activity.runOnUiThread(new Runnable() {
                 @Override
@@ -255,8 +255,8 @@ public class GameScene2 extends GameScene {
             });
         }
     }
-    private void addBlock(int idx, int idy, int blockLength, Orientation orientation){
-        createBlock(idx, idy, blockLength, orientation, false);
+    private void addBlock(int row, int col, int blockLength, Orientation orientation){
+        createBlock(row, col, blockLength, orientation, false);
     }
     public void updateMoveLabel(){
         moveCountLabel.W0(String.valueOf(moveCount));
@@ -267,17 +267,17 @@ public class GameScene2 extends GameScene {
         // If the JSON or level code is malformed, the exception is only printed and the board is
         // left partly built.
         try{
-            JSONArray categories = activity.levelCategories.getJSONObject(activity.selectedCategory).getJSONArray("levels");
-            JSONObject level = categories.getJSONObject(activity.selectedLevel);
+            JSONArray levels = activity.levelCategories.getJSONObject(activity.selectedCategory).getJSONArray("levels");
+            JSONObject level = levels.getJSONObject(activity.selectedLevel);
 
             levelName = activity.levelCategories.getJSONObject(activity.selectedCategory).getString("name");
             optimalMoves = level.getInt("move");
             String levelCode = level.getString("data");
 
             if(levelProgress.containsKey(String.valueOf(activity.selectedLevel)))
-                bestScoreLabel.W0("Best: " + String.valueOf(levelProgress.get(String.valueOf(activity.selectedLevel)))+" / "+String.valueOf(optimalMoves));
+                bestScoreLabel.W0("Best: " + levelProgress.get(String.valueOf(activity.selectedLevel))+" / "+optimalMoves);
             else
-                bestScoreLabel.W0("Best: -"+" / "+String.valueOf(optimalMoves));
+                bestScoreLabel.W0("Best: - / "+optimalMoves);
             bestScoreLabel.H(((j0.b_2)bestScoreLabel.getParent()).G0()/2 - bestScoreLabel.G0()/2);
             // the level code lists the 6x6 board row by row, one character per cell
             String[][] grid = new String[6][6];
@@ -333,46 +333,46 @@ public class GameScene2 extends GameScene {
             e.printStackTrace();
         }
     }
-    private void createBlock(final int idx, final int idy, int blockLength, final Orientation orientation, boolean isMain){
+    private void createBlock(final int row, final int col, int blockLength, final Orientation orientation, boolean isMain){
         int width, height;
         BlockModel model;
         if(orientation == Orientation.VERTICAL){
             // Rows grow downward and columns to the right, so a vertical block of length 3 at
             // (2,4) covers (2,4), (3,4) and (4,4).
-            occupied[idx][idy] = 1;
-            occupied[idx + 1][idy] = 1;
+            occupied[row][col] = 1;
+            occupied[row + 1][col] = 1;
             if(blockLength == 3){
-                occupied[idx + 2][idy] = 1;
+                occupied[row + 2][col] = 1;
             }
             width = 106;
             height = 106 * blockLength;
-            model = new BlockModel(idx, idy, Orientation.VERTICAL, blockLength, isMain);
+            model = new BlockModel(row, col, Orientation.VERTICAL, blockLength, isMain);
         } else {
-            occupied[idx][idy] = 1;
-            occupied[idx][idy + 1] = 1;
+            occupied[row][col] = 1;
+            occupied[row][col + 1] = 1;
             if(blockLength == 3){
-                occupied[idx][idy + 2] = 1;
+                occupied[row][col + 2] = 1;
             }
             width = 106 * blockLength;
             height = 106;
-            model = new BlockModel(idx, idy, Orientation.HORIZONTAL, blockLength, isMain);
+            model = new BlockModel(row, col, Orientation.HORIZONTAL, blockLength, isMain);
         }
 
-        d1.d_2 txtRegion = null;
+        d1.d_2 region = null;
         if(isMain){
-            txtRegion = resources.paddleSprite;
+            region = resources.paddleSprite;
         }else {
             if(model.orientation == Orientation.HORIZONTAL){
-                if(model.length == 2) txtRegion = resources.board2hSprite;
-                if(model.length == 3) txtRegion = resources.board3hSprite;
+                if(model.length == 2) region = resources.board2hSprite;
+                if(model.length == 3) region = resources.board3hSprite;
             }else{
-                if(model.length == 2) txtRegion = resources.board2vSprite;
-                if(model.length == 3) txtRegion = resources.board3vSprite;
+                if(model.length == 2) region = resources.board2vSprite;
+                if(model.length == 3) region = resources.board3vSprite;
             }
         }
         // The sprite's x comes from the column and its y from the row: column 3, row 1 gives (318,
         // 106).
-        j0.b_2 sprByReg = new j0.b_2(idy * 106, idx * 106, width, height, txtRegion, vertexBufferManager) {
+        j0.b_2 block = new j0.b_2(col * 106, row * 106, width, height, region, vertexBufferManager) {
             @Override
             public boolean e(q0.a_2 touchEvent, float localX, float localY) {
                 // only one block can be dragged at a time
@@ -385,9 +385,9 @@ public class GameScene2 extends GameScene {
                 return super.e(touchEvent, localX, localY);
             }
         };
-        sprByReg.x0(model);
-        F0(sprByReg);
-        boardPanel.X(sprByReg);
+        block.x0(model);
+        F0(block);
+        boardPanel.X(block);
     }
     private void refreshLabels(){
         levelNameLabel.W0(levelName);

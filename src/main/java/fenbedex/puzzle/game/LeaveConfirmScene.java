@@ -13,20 +13,20 @@ public class LeaveConfirmScene extends PopupDialog {
         j0.b_2 contentLayer = getContentLayer();
 
         // Height starts at 0 and is set at the end, once the position of the last button is known.
-        e0.a_2 boardPanel = new e0.a_2(0, 0, contentLayer.G0(), 0, scene.vertexBufferManager);
-        boardPanel.u0(Colors.BACKGROUND);
+        e0.a_2 mainContainer = new e0.a_2(0, 0, contentLayer.G0(), 0, scene.vertexBufferManager);
+        mainContainer.u0(Colors.BACKGROUND);
 
         l0.b_2 label = new l0.b_2(0, 0, scene.resources.smallFont, "Are you sure to leave?", scene.vertexBufferManager);
         label.H(contentLayer.G0()/2 - label.G0()/2);
         label.u0(Colors.TEXT);
-        boardPanel.X(label);
+        mainContainer.X(label);
 
-        d1.d_2 progTxtr = scene.resources.buttonsSprite.d();
-        progTxtr.setX(230);
-        progTxtr.r(330);
-        progTxtr.p(208);
-        progTxtr.n(87);
-        ToggleButton yesBtn = new ToggleButton(progTxtr, scene.resources.smallFont, "Yes", scene.vertexBufferManager);
+        d1.d_2 yesTexture = scene.resources.buttonsSprite.d();
+        yesTexture.setX(230);
+        yesTexture.r(330);
+        yesTexture.p(208);
+        yesTexture.n(87);
+        ToggleButton yesBtn = new ToggleButton(yesTexture, scene.resources.smallFont, "Yes", scene.vertexBufferManager);
         yesBtn.Z0(new j0.a_2.a_3() {
             @Override
             public void a(j0.a_2 button, float localX, float localY) {
@@ -44,15 +44,15 @@ public class LeaveConfirmScene extends PopupDialog {
         // Yes is placed 20 pixels to the left of the centre and No 20 pixels to the right, so the
         // two are 40 pixels apart.
         yesBtn.v0(contentLayer.G0()/2 - yesBtn.G0() - 20, label.k0() + label.E0() + 40);
-        boardPanel.X(yesBtn);
+        mainContainer.X(yesBtn);
         F0(yesBtn);
 
-        d1.d_2 playTxtr = scene.resources.buttonsSprite.d();
-        playTxtr.setX(264);
-        playTxtr.r(422);
-        playTxtr.p(208);
-        playTxtr.n(87);
-        ToggleButton noBtn = new ToggleButton(playTxtr, scene.resources.smallFont, "No", scene.vertexBufferManager);
+        d1.d_2 noTexture = scene.resources.buttonsSprite.d();
+        noTexture.setX(264);
+        noTexture.r(422);
+        noTexture.p(208);
+        noTexture.n(87);
+        ToggleButton noBtn = new ToggleButton(noTexture, scene.resources.smallFont, "No", scene.vertexBufferManager);
         noBtn.Z0(new j0.a_2.a_3() {
             @Override
             public void a(j0.a_2 button, float localX, float localY) {
@@ -60,13 +60,13 @@ public class LeaveConfirmScene extends PopupDialog {
             }
         });
         noBtn.v0(contentLayer.G0()/2 + 20, label.k0() + label.E0() + 40);
-        boardPanel.X(noBtn);
+        mainContainer.X(noBtn);
         F0(noBtn);
 
         // The panel ends at the bottom of the buttons and is then centred vertically in the
         // content layer.
-        boardPanel.L0(noBtn.k0() + noBtn.E0());
-        boardPanel.y(contentLayer.E0()/2 - boardPanel.E0()/2);
-        addContent(boardPanel);
+        mainContainer.L0(noBtn.k0() + noBtn.E0());
+        mainContainer.y(contentLayer.E0()/2 - mainContainer.E0()/2);
+        addContent(mainContainer);
     }
 }

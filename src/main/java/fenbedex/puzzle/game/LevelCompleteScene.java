@@ -27,7 +27,7 @@ public class LevelCompleteScene extends PopupDialog {
         // back button
         d1.d_2 backTexture = scene.resources.buttonsSprite.d();
         // The back button texture is cropped to a 208x87 part of the shared button region,
-        // starting at x 330.
+        // starting at y 330.
         backTexture.r(330);
         backTexture.p(208);
         backTexture.n(87);
@@ -53,7 +53,7 @@ public class LevelCompleteScene extends PopupDialog {
 
         // next level
         d1.d_2 nextTexture = scene.resources.buttonsSprite.d();
-        // The next button uses a different 238x87 part, starting at x 422.
+        // The next button uses a different 238x87 part, starting at y 422.
         nextTexture.r(422);
         nextTexture.p(238);
         nextTexture.n(87);

@@ -77,7 +77,7 @@ public class LevelScene extends GameScene {
 
 		// This maps the level number, as a string, to the value stored with it. Only the keys are
 		// read below, to mark levels as solved.
-		Map<String, Integer> solvedLevelMap = new HashMap();
+		Map<String, Integer> solvedLevelMap = new HashMap<>();
 
 		Set<String> solvedLevels = activity.prefs.getStringSet(
 		                "category_" + activity.selectedCategory,
@@ -94,8 +94,8 @@ public class LevelScene extends GameScene {
 
 		d1.d_2 backgroundRegion = resources.bgSprite.d();
 		backgroundRegion.o(720, 1280);
-		final j0.b_2 backgroud = new j0.b_2(0, 0, backgroundRegion, vertexBufferManager);
-		G0(new h0.d_2(backgroud));
+		final j0.b_2 background = new j0.b_2(0, 0, backgroundRegion, vertexBufferManager);
+		G0(new h0.d_2(background));
 
 		j0.b_2 titleIcon = new j0.b_2(0, 40, resources.logoSprite, vertexBufferManager);
 		X(titleIcon);
@@ -176,7 +176,7 @@ public class LevelScene extends GameScene {
 
 			pages = new e0.a_2[pageCount];
 
-			e0.a_2 pageLayerTile = null;
+			e0.a_2 currentPage = null;
 
 			float x = 0;
 			int page = 0;
@@ -189,22 +189,22 @@ public class LevelScene extends GameScene {
 				// A new 720-wide page tile starts every 12 levels, placed at the next x offset,
 				// and the grid position resets.
 				if (i % 12 == 0) {
-					pageLayerTile = new e0.a_2(x, 0, 720, 0, vertexBufferManager);
-					pageLayerTile.u0(t1.a_2.o);
-					pageLayer.X(pageLayerTile);
+					currentPage = new e0.a_2(x, 0, 720, 0, vertexBufferManager);
+					currentPage.u0(t1.a_2.o);
+					pageLayer.X(currentPage);
 
-					pages[page] = pageLayerTile;
+					pages[page] = currentPage;
 
 					page++;
 
-					j0.b_2 pageNumber = new j0.b_2(30, 30,
+					j0.b_2 pagePanel = new j0.b_2(30, 30,
 					                resources.panelSprite,
 					                vertexBufferManager);
-					pageLayerTile.X(pageNumber);
+					currentPage.X(pagePanel);
 
-					// The page height starts at the header image plus 60 and is not updated when
+					// The page height starts at the panel image plus 60 and is not updated when
 					// tiles are added.
-					pageLayerTile.L0(pageNumber.E0() + 60);
+					currentPage.L0(pagePanel.E0() + 60);
 
 					x += 720;
 
@@ -237,12 +237,12 @@ public class LevelScene extends GameScene {
 				tile.u0(t1.a_2.o);
 				F0(tile);
 
-				j0.b_2 numberBut = new j0.b_2(0, 0, resources.levelItemSprite, vertexBufferManager);
-				tile.X(numberBut);
+				j0.b_2 tileImage = new j0.b_2(0, 0, resources.levelItemSprite, vertexBufferManager);
+				tile.X(tileImage);
 
 				// Solved levels are looked up by zero-based index and drawn at 0.7 alpha.
 				if (solvedLevelMap.containsKey(String.valueOf(level))) {
-					numberBut.g(0.7f);
+					tileImage.g(0.7f);
 				}
 
 				l0.b_2 number = new l0.b_2(0, 0,
@@ -259,7 +259,7 @@ public class LevelScene extends GameScene {
 
 				tile.X(number);
 
-				pageLayerTile.X(tile);
+				currentPage.X(tile);
 
 				// The next tile sits 20 pixels to the right. After every fourth level it wraps to
 				// a new row 20 pixels below.
@@ -359,10 +359,10 @@ public class LevelScene extends GameScene {
 			region.p(208);
 			region.n(87);
 
-			ToggleButton backBut = new ToggleButton(region,
+			ToggleButton backButton = new ToggleButton(region,
 			                resources.smallFont, "\u00ab Back",
 			                vertexBufferManager);
-			backBut.Z0(new j0.a_2.a_3() {
+			backButton.Z0(new j0.a_2.a_3() {
 				@Override
 				public void a(final j0.a_2 pButtonSprite,
 				                final float pTouchAreaLocalX,
@@ -375,10 +375,10 @@ public class LevelScene extends GameScene {
 					});
 				}
 			});
-			backBut.v0(30, titleIcon.k0() + titleIcon.E0() + 10);
+			backButton.v0(30, titleIcon.k0() + titleIcon.E0() + 10);
 
-			X(backBut);
-			F0(backBut);
+			X(backButton);
+			F0(backButton);
 
 			// This must run after pageLabel and both buttons exist, because updatePageState uses
 			// all of them.

@@ -25,13 +25,13 @@ public class LevelSelectScene extends GameScene {
             j0.b_2 background = new j0.b_2(0, 0, blankTexture, vertexBufferManager);
 
             // - scene background
-            h0.d_2 noiseBackground = new h0.d_2(background);
-            this.G0(noiseBackground);
+            h0.d_2 sceneBackground = new h0.d_2(background);
+            this.G0(sceneBackground);
 
-            j0.b_2 bottomFill = new j0.b_2(0, 40, resources.logoSprite, vertexBufferManager);
-            this.X(bottomFill);
+            j0.b_2 titleIcon = new j0.b_2(0, 40, resources.logoSprite, vertexBufferManager);
+            this.X(titleIcon);
             // Centres the header on the x-axis; 360 is half of the 720 screen width.
-            bottomFill.H(360 - bottomFill.G0() / 2);
+            titleIcon.H(360 - titleIcon.G0() / 2);
 
             String categoryData = AssetUtils.readFile("level/categories.json", activity);
             activity.levelCategories = new JSONArray(categoryData);
@@ -56,7 +56,7 @@ public class LevelSelectScene extends GameScene {
 
                     // Level files are named after the category id, for example level/3.json for
                     // the category with id 3.
-                    String currentCategoryData = AssetUtils.readFile("level/" + String.valueOf(category.getInt("id")) + ".json", activity);
+                    String currentCategoryData = AssetUtils.readFile("level/" + category.getInt("id") + ".json", activity);
                     JSONObject currentCategoryObject = new JSONObject(currentCategoryData);
 
                     String levelData = currentCategoryObject.getString("levels");
@@ -71,8 +71,8 @@ public class LevelSelectScene extends GameScene {
 
                         JSONObject currentLevel = new JSONObject();
 
-                        currentLevel.put("move", String.valueOf(currentLevelData[0].trim()));
-                        currentLevel.put("data", String.valueOf(currentLevelData[1].trim()));
+                        currentLevel.put("move", currentLevelData[0].trim());
+                        currentLevel.put("data", currentLevelData[1].trim());
 
                         currentLevels.put(currentLevel);
                     }
@@ -89,8 +89,7 @@ public class LevelSelectScene extends GameScene {
                             try {
                                 // The category index is read from the button's stored tag, which
                                 // is set to the loop index just below.
-                                int selectedCategory = (Integer) i0();
-                                activity.selectedCategory = selectedCategory; // 0 = first category, etc.
+                                activity.selectedCategory = (Integer) i0(); // 0 = first category, etc.
                                 activity.selectedLevel = 0;
 
                                 replaceScene(new Callback() {
@@ -118,13 +117,13 @@ public class LevelSelectScene extends GameScene {
                 // - category name
                 String categoryName = category.getString("name");
 
-                l0.b_2 levelLabel = new l0.b_2(0, 20, resources.smallFont, categoryName, new l0.c_2(j1.b_2.CENTER), vertexBufferManager);
-                levelLabel.u0(Colors.TEXT);
+                l0.b_2 categoryLabel = new l0.b_2(0, 20, resources.smallFont, categoryName, new l0.c_2(j1.b_2.CENTER), vertexBufferManager);
+                categoryLabel.u0(Colors.TEXT);
 
-                levelLabel.H(categoryButton.G0() / 2 - levelLabel.G0() / 2);
+                categoryLabel.H(categoryButton.G0() / 2 - categoryLabel.G0() / 2);
                 // The extra -2 moves the label 2 px up from true vertical centre.
-                levelLabel.y(categoryButton.E0() / 2 - levelLabel.E0() / 2 - 2);
-                categoryButton.X(levelLabel);
+                categoryLabel.y(categoryButton.E0() / 2 - categoryLabel.E0() / 2 - 2);
+                categoryButton.X(categoryLabel);
 
                 // - fix horizontal alignments
                 categoryButton.H(360 - categoryButton.G0() / 2);

@@ -6,7 +6,7 @@ public class PopupDialog extends g0.a_2 {
 	e0.a_2 panel;
 	j0.b_2 titleIcon;
 	j0.b_2 contentLayer;
-	j0.b_2 footerText;
+	j0.b_2 footer;
 
 	public PopupDialog(GameScene scene) {
 		super(scene.cameraBounds);
@@ -30,20 +30,20 @@ public class PopupDialog extends g0.a_2 {
 		                scene.vertexBufferManager);
 		panel.X(titleIcon);
 
-		d1.d_2 container = scene.resources.winMiddleSprite.d();
+		d1.d_2 middleRegion = scene.resources.winMiddleSprite.d();
 
 		// The content sits directly under the title image, and the footer sits under the content.
 		// The panel height is the sum of all three.
-		contentLayer = new j0.b_2(0, titleIcon.E0(), container,
+		contentLayer = new j0.b_2(0, titleIcon.E0(), middleRegion,
 		                scene.vertexBufferManager);
 		panel.X(contentLayer);
 
-		footerText = new j0.b_2(0, contentLayer.k0() + contentLayer.E0(),
+		footer = new j0.b_2(0, contentLayer.k0() + contentLayer.E0(),
 		                scene.resources.winBottomSprite,
 		                scene.vertexBufferManager);
-		panel.X(footerText);
+		panel.X(footer);
 
-		panel.L0(footerText.k0() + footerText.E0());
+		panel.L0(footer.k0() + footer.E0());
 
 		// The panel is centred on the 720x1280 screen using its final height, so this must follow
 		// the height calculation.
