@@ -155,7 +155,6 @@ public class GameAssets {
 
     //Set the activity used for loading assets
     public void setActivity(GameActivity activity) {
-        // Writes through the shared instance, which is always this same object.
-        instance.activity = activity;
+        this.activity = activity;
     }
 }

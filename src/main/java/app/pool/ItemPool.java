@@ -43,18 +43,14 @@ public abstract class ItemPool<T extends PoolableItem> implements y.c_2
     public void D(final float pSecondsElapsed)
     {
         // process new free items
-        final Queue<T> freeList = this.freeItems;
-        // Copying both fields to locals first keeps the drain loop from reading the fields again
-        // on each pass.
-        final PoolItemFactory<T> p = this.recycler;
-        PoolableItem item;
+        T item;
         // Drains the whole queue in one update, so items queued before this call are all handled
         // now.
-        while ((item = freeList.poll()) != null) {
+        while ((item = this.freeItems.poll()) != null) {
             // onRecycle runs before release, so the item is still out of the pool while the hook
             // sees it.
-            this.onRecycle((T) item);
-            ((PoolItemFactory) p).release(item);
+            this.onRecycle(item);
+            this.recycler.release(item);
         }
 
     }
@@ -64,11 +60,10 @@ public abstract class ItemPool<T extends PoolableItem> implements y.c_2
      *
      * @return a {@link PoolableItem} instance
      */
-    @SuppressWarnings("unchecked")
     public T obtain() {
         // Items come from the factory, so anything handed out here belongs to this pool and passes
         // the ownership check in recycle.
-        return (T) this.recycler.obtainItem();
+        return this.recycler.obtainItem();
     }
 
     /**

@@ -17,7 +17,6 @@ import java.util.concurrent.TimeUnit;
 
 import app.game.GameAssets;
 
-import org.andengine.opengl.view.RenderSurfaceView;
 import org.andengine.ui.activity.BaseGameActivity;
 import org.andengine.ui.activity.SimpleBaseGameActivity;
 import org.json.JSONArray;
@@ -131,9 +130,7 @@ public class GameActivity extends SimpleBaseGameActivity {
         // The 720x1280 camera size matches the sizes hard-coded in the scene layouts.
         w.a_2 camera = new w.a_2(0, 0, 720, 1280);
 
-        a0.b_2 engineOptions;
-
-        engineOptions = new a0.b_2(true, a0.e_2.PORTRAIT_FIXED, new b0.c_2(720, 1280), camera);
+        a0.b_2 engineOptions = new a0.b_2(true, a0.e_2.PORTRAIT_FIXED, new b0.c_2(720, 1280), camera);
 
         engineOptions.d().c(true);
 
@@ -172,7 +169,7 @@ public class GameActivity extends SimpleBaseGameActivity {
         adProgressDialog.setIndeterminate(true);
 
         // - init render surface
-        c = (RenderSurfaceView) this.findViewById(R.id.surface_view);
+        c = this.findViewById(R.id.surface_view);
         // The surface view is looked up from the layout and not created in code, so it can sit
         // next to the banner view.
         c.b(a, this);
@@ -189,7 +186,7 @@ public class GameActivity extends SimpleBaseGameActivity {
         interstitialAd.setAdListener(adListener);
 
         // - init Huawei Ads banner
-        BannerView bannerView = (BannerView) findViewById(R.id.ad_view);
+        BannerView bannerView = findViewById(R.id.ad_view);
         bannerView.loadAd(new AdParam.Builder().build());
     }
 

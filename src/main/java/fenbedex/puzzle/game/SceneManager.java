@@ -81,20 +81,14 @@ public class SceneManager {
 	 * The category screen is served by LevelSelectScene. LevelScene is used for SCENE_LEVEL.
 	 */
 	public GameScene createCategoryScene() {
-		GameScene scene = new LevelSelectScene();
-
-		return scene;
+		return new LevelSelectScene();
 	}
 
 	public GameScene createGameScene() {
-		GameScene scene = new GameScene2();
-
-		return scene;
+		return new GameScene2();
 	}
 
 	public GameScene createLevelScene() {
-		GameScene scene = new LevelScene();
-
-		return scene;
+		return new LevelScene();
 	}
 }
