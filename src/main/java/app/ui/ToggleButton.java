@@ -48,12 +48,11 @@ public class ToggleButton extends j0.a_2 {
         return super.e(pTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
     }
 
-    //Override update method to also update the label
+    //Override alpha method to apply the alpha to the label
     @Override
-    public void g(float pSecondsElapsed) {
-        // The button itself updates with zero elapsed time; only the label receives the real
-        // delta.
+    public void g(float pAlpha) {
+        // The button itself stays at zero alpha; only the label receives the given alpha.
         super.g(0);
-        label.g(pSecondsElapsed);
+        label.g(pAlpha);
     }
 }
